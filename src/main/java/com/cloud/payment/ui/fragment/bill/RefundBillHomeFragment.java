@@ -1,0 +1,22 @@
+package com.cloud.payment.ui.fragment.bill;
+
+import com.cloud.payment.resp.bill.BillListResp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RefundBillHomeFragment extends BaseBillHomeFragment {
+    public static RefundBillHomeFragment newInstance() {
+        RefundBillHomeFragment fragment = new RefundBillHomeFragment();
+        return fragment;
+    }
+
+    @Override
+    public List<BillListResp.BillListBean> getDatas() {
+        // The list starts empty so the adapter has something to hold; rows arrive later through
+        // setDatas.
+        List<BillListResp.BillListBean> datas = new ArrayList<>();
+
+        return datas;
+    }
+}

@@ -1,0 +1,23 @@
+package com.cloud.payment.ui.fragment.coupon;
+
+import com.cloud.payment.resp.CouponListResp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ExpiredCouponFragment extends BaseCouponFragment {
+
+    public static ExpiredCouponFragment newInstance() {
+        ExpiredCouponFragment fragment = new ExpiredCouponFragment();
+        return fragment;
+    }
+
+    @Override
+    public List<CouponListResp.CouponBean> getDatas() {
+        // The list starts empty so the adapter has something to hold; rows arrive later through
+        // setDatas.
+        List<CouponListResp.CouponBean> datas = new ArrayList<>();
+
+        return datas;
+    }
+}
