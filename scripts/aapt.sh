@@ -14,7 +14,7 @@ for aar in $t/aar/*.aar; do
 done
 for jar in $t/aar/*/classes.jar $t/aar/*/libs/*.jar; do
   [ -f "$jar" ] || continue
-  unzip -qqo "$jar" -x 'META-INF/*' -d $t/classes || [ $? = 11 ]  # 11: an empty jar
+  unzip -qqo "$jar" -x 'META-INF/*' -d $t/classes 2>/dev/null || [ $? = 11 ]  # 11: an empty jar
 done
 res=() packages=com.cloud.payment.view:com.cloud.payment.library_common:com.cloud.payment.library_network
 for lib in $t/aar/*/; do

@@ -18,7 +18,12 @@ public class ApiFactory {
      * @description 设置请求地址
      */
     public static String getHttpAddress() {
-        String httpAddress = "";
+        // The system property payment.api (for instance http://127.0.0.1:8080/yps/) points the app
+        // at another server, such as the backend stand-in on this machine.
+        String httpAddress = System.getProperty("payment.api", "");
+        if (!httpAddress.isEmpty()) {
+            return httpAddress;
+        }
         // configSuffix selects the environment: "0" development, "1" UAT, "2" production. Any
         // other value returns an empty address.
         switch (configSuffix) {

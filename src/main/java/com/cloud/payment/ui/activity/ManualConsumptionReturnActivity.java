@@ -52,7 +52,7 @@ import com.cloud.payment.ui.activity.homefragment.asset.presenter.IAssetActivity
 import com.cloud.payment.ui.activity.homefragment.asset.view.BlueTranferView;
 import com.cloud.payment.ui.activity.zxing.EasyCaptureActivity;
 import com.cloud.payment.view.weight.EditInputFilter;
-import com.cloud.payment.view.weight.EditInputFilterTwo;
+import com.cloud.payment.library_common.utils.view.EditInputFilterTwo;
 import com.cloud.payment.view.weight.bean.BlueUserInfo;
 import com.cloud.payment.view.weight.bean.DialogScaleBeans;
 import com.cloud.payment.view.weight.bean.LoginResp;

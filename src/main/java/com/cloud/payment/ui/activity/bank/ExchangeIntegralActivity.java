@@ -111,6 +111,8 @@ public class ExchangeIntegralActivity extends BaseMvpActivity {
     WebView wv;
     @BindView(R.id.view_pb)
     ProgressBar viewPb;
+    @BindView(R.id.tv_all)
+    TextView tvAll;
     private MyPurseBeans mMyPurseBeans;
     private UserInfoSetBeans userInfoMessageBeans;
     private List<MyPurseBeans> dataListBean;

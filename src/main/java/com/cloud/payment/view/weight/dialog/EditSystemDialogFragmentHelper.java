@@ -39,7 +39,7 @@ import com.cloud.payment.library_common.utils.preferences.SpUtils;
 import com.cloud.payment.library_common.utils.zxing.CodeUtils;
 import com.cloud.payment.library_network.imageviewutils.PicassoImageUrl;
 import com.cloud.payment.view.R;
-import com.cloud.payment.view.weight.EditInputFilterTwo;
+import com.cloud.payment.library_common.utils.view.EditInputFilterTwo;
 import com.cloud.payment.view.weight.bean.DialogScaleBeans;
 import com.cloud.payment.view.weight.bean.HomeUpDateAppBeans;
 import com.cloud.payment.view.weight.bean.PhoneMessageBeans;

@@ -28,7 +28,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.cloud.payment.library_common.adapter.NoticeAdapter;
+import com.cloud.payment.ui.adapter.NoticeAdapter;
 import com.cloud.payment.library_common.utils.LibAppUtils;
 import com.cloud.payment.library_common.utils.LogUtil;
 import com.cloud.payment.library_common.utils.ToastUtils;

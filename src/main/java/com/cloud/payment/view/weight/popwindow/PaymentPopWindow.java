@@ -68,4 +68,10 @@ public class PaymentPopWindow extends BasePopWindow {
         this.onPopPaymentItemListener = onPopPaymentItemListener;
         return this;
     }
+
+    public interface OnPopPaymentItemListener extends com.cloud.payment.view.weight.impl.OnPopPaymentItemListener {
+        void itemClick(PaymentPopBean bean);
+
+        default void onItemClick(PaymentPopBean bean) { itemClick(bean); }
+    }
 }

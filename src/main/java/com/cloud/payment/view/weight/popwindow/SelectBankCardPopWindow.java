@@ -83,4 +83,10 @@ public class SelectBankCardPopWindow extends BasePopWindow {
         layoutParams.height = viewHeight;
         llParentLayout.setLayoutParams(layoutParams);
     }
+
+    public interface OnPopPaymentItemListener extends com.cloud.payment.view.weight.impl.OnPopPaymentItemListener {
+        void onClick(PaymentPopBean bean);
+
+        default void onItemClick(PaymentPopBean bean) { onClick(bean); }
+    }
 }

@@ -138,7 +138,7 @@ public class AssetDetailActivity extends BaseMvpActivity<IAssetDetailActivityPer
                 AssetDetailActivity.this.endTime = endTime;
                 // 按筛选时间重新请求当前页，不重置筛选条件
                 index = 1;
-                mPresenter.pbqmdPost(type, startTime, endTime, String.valueOf(index));
+                mPresenter.pbqmdPost(AssetDetailActivity.this.type, startTime, endTime, String.valueOf(index));
             }
         });
 

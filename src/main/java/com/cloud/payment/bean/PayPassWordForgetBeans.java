@@ -1,0 +1,9 @@
+package com.cloud.payment.bean;
+
+public class PayPassWordForgetBeans {
+    private String loginname;
+
+    public void setLoginname(String loginname) {
+        this.loginname = loginname;
+    }
+}

@@ -1,0 +1,4 @@
+package com.cloud.payment.bean;
+
+public class ShopPbactBeans {
+}

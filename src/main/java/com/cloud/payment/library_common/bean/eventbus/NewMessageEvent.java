@@ -1,0 +1,4 @@
+package com.cloud.payment.library_common.bean.eventbus;
+
+public class NewMessageEvent {
+}

@@ -1,0 +1,4 @@
+package com.cloud.payment.view.weight.bean;
+
+public class CityListBean {
+}
