@@ -5,7 +5,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 root=$(pwd)
-t=target
+t=${1:-target}
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $t/classes $t/generated-sources/r $t/test-classes/com/android/tools
 for aar in $t/aar/*.aar; do
@@ -28,7 +28,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
 mkdir -p $t/assets
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
-android_resource_apk=$root/$t/resources.apk
-android_merged_assets=$root/$t/assets
+android_resource_apk=$t/resources.apk
+android_merged_assets=$t/assets
 android_custom_package=com.cloud.payment
 PROPS

@@ -375,7 +375,7 @@ public final class AccountEndpoints {
     }
 
     /** LoginResp. */
-    static Map<String, Object> loginResp(Store.User u, String token) {
+    public static Map<String, Object> loginResp(Store.User u, String token) {
         return Reply.map("userid", u.id, "loginname", u.loginname, "mobile", u.mobile,
                 "mobileprefix", u.mobileprefix, "token", token, "identity", "1", "invite", u.invite,
                 "issecret", "0", "issound", u.issound, "issub", "0", "ismoney", u.ismoney,

@@ -8,6 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cloud.payment.view.weight.bean.LoginResp;
+import com.google.gson.Gson;
+
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import stubserver.AccountEndpoints;
+import stubserver.Store;
 import stubserver.StubServer;
 
 /**
@@ -36,6 +42,27 @@ public abstract class AppTest {
             server = StubServer.start(0);
             System.setProperty("payment.api", "http://127.0.0.1:" + server.port() + "/yps/");
         }
+    }
+
+    /** The app keeps the signed-in user in a static field: each test starts signed out. */
+    @After
+    public void signOut() {
+        LoginResp.clearUserInfo();
+    }
+
+    /** A new account on the backend stand-in, signed in the way the app's login keeps it. */
+    protected static Store.User signIn(String mobile, String password) {
+        Store store = server.store();
+        Store.User user;
+        String token;
+        synchronized (store) {
+            user = store.newUser("86", mobile);
+            store.setPassword(user, password);
+            token = store.issueToken(user);
+        }
+        Gson gson = new Gson();
+        LoginResp.saveUserInfo(gson.fromJson(gson.toJson(AccountEndpoints.loginResp(user, token)), LoginResp.class));
+        return user;
     }
 
     /** Runs the main looper until the condition holds; the app's requests answer on it. */
