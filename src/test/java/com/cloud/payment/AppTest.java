@@ -10,8 +10,10 @@ import android.widget.TextView;
 
 import com.cloud.payment.view.weight.bean.LoginResp;
 import com.google.gson.Gson;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,9 +46,19 @@ public abstract class AppTest {
         }
     }
 
-    /** The app keeps the signed-in user in a static field: each test starts signed out. */
+    /** Picasso takes its context from its manifest provider, which Robolectric does not start. */
+    @Before
+    public void startPicasso() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /**
+     * The app keeps the signed-in user in a static field: each test starts signed out. Idling runs
+     * what the test left posted, such as ButterKnife's reset of its double-tap guard.
+     */
     @After
     public void signOut() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         LoginResp.clearUserInfo();
     }
 

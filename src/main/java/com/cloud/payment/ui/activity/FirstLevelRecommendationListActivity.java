@@ -113,7 +113,7 @@ public class FirstLevelRecommendationListActivity extends BaseMvpActivity<FirstL
 
 
                     mPresenter.loaddata(userId, searchEd.getText().toString(),
-                            userIdentity
+                            userString
                             , levelString, String.valueOf(pageNo));
                 }
             }
