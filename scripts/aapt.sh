@@ -24,11 +24,10 @@ for lib in $t/aar/*/; do
   packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$lib/AndroidManifest.xml" | head -n 1)
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
-  -I $framework -J $t/generated-sources/r --extra-packages "$packages" -F $t/resources.apk
-mkdir -p $t/assets
+  -A src/main/assets -I $framework -J $t/generated-sources/r --extra-packages "$packages" -F $t/resources.apk
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.apk
-android_merged_assets=$t/assets
+android_merged_assets=$root/src/main/assets
 android_custom_package=com.cloud.payment
 PROPS

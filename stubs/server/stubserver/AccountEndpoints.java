@@ -276,7 +276,7 @@ public final class AccountEndpoints {
         return Reply.ok("Account cancelled");
     }
 
-    /** Log in with a linked WeChat (type 1) or Alipay (type 2) account; an unlinked one is refused. */
+    /** Log in with a linked WeChat (type 1) or Alipay (type 2) account; an unlinked one answers isAuth "0". */
     private static Reply thirdPartyLogin(Request req) {
         String type = req.text("thirdPartyType");
         String token = req.text("thirdPartyToken");
@@ -285,7 +285,7 @@ public final class AccountEndpoints {
         }
         Store.User u = req.store().byThirdParty(type, token);
         if (u == null) {
-            return Reply.fail("This third-party account is not known");
+            return Reply.ok("Link a phone number to this account", Reply.map("isAuth", "0"));
         }
         return Reply.ok("Login successful",
                 Reply.map("isAuth", "1", "loginResponse", loginResp(u, req.store().issueToken(u))));

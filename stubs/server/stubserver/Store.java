@@ -52,6 +52,9 @@ public final class Store {
         public String realname;
         public String bankstate = "0";
         public String returnRatio = "0";
+        /** "2" premium merchant, "1" regular; premium until golddiamondexpiretime (yyyy-MM-dd). */
+        public String userlevel = "1";
+        public String golddiamondexpiretime;
         public String nickname;
         public String email;
         public String gender;
@@ -68,6 +71,8 @@ public final class Store {
         public final Map<String, String> thirdParty = new HashMap<>();
         /** Amounts by the names the app uses for them. */
         public final Map<String, BigDecimal> balances = new HashMap<>();
+        /** When the account was made (ms). */
+        public final long created = System.currentTimeMillis();
 
         User(String id) {
             this.id = id;
@@ -175,6 +180,10 @@ public final class Store {
 
     public User byId(String id) {
         return users.get(id);
+    }
+
+    public java.util.Collection<User> users() {
+        return users.values();
     }
 
     public void setPassword(User u, String password) {

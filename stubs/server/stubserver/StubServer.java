@@ -35,7 +35,19 @@ public final class StubServer {
         this.http = http;
         this.router = new Router(new Store());
         AccountEndpoints.register(router);
+        HomeEndpoints.register(router);
+        MineEndpoints.register(router);
         SysEndpoints.register(router);
+        LoginEndpoints.register(router);
+        GoodsEndpoints.register(router);
+        BillEndpoints.register(router);
+        ShopEndpoints.register(router);
+        TransferEndpoints.register(router);
+        MsgEndpoints.register(router);
+        IdCardEndpoints.register(router);
+        ScanEndpoints.register(router);
+        WalletEndpoints.register(router);
+        RecommendEndpoints.register(router);
         this.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stubserver");
             t.setDaemon(true);
@@ -43,6 +55,8 @@ public final class StubServer {
         });
         http.setExecutor(executor);
         http.createContext("/", this::serve);
+        http.createContext("/oss/", OssStore::serve);
+        http.createContext("/maps/", MapEndpoints.handler(router.store()));
     }
 
     /** Starts on 127.0.0.1:port; port 0 picks a free one. */

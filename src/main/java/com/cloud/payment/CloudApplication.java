@@ -79,8 +79,8 @@ public class CloudApplication extends BaseApplication {
                             PrefManager.setPrefString("merchantIdentity" , list.get(i).getConfigValue());
                         }else if (list.get(i).getConfigKey().equals("advanced_user_agreement")){//高级用户协议html
                             PrefManager.setPrefString("advanced_user_agreement" , list.get(i).getConfigValue());
-                        }else if (list.get(i).getConfigKey().equals("advanced_user_agreement")){//高级用户协议html
-                            PrefManager.setPrefString("advanced_user_agreement" , list.get(i).getConfigValue());
+                        }else if (list.get(i).getConfigKey().equals("smallPayment")){//好代付html
+                            PrefManager.setPrefString("smallPayment" , list.get(i).getConfigValue());
                         }
                     }
                 }

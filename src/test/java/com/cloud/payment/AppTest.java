@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cloud.payment.library_common.utils.FastClickUtil;
 import com.cloud.payment.view.weight.bean.LoginResp;
 import com.google.gson.Gson;
 import com.squareup.picasso.PicassoProvider;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,11 +56,13 @@ public abstract class AppTest {
 
     /**
      * The app keeps the signed-in user in a static field: each test starts signed out. Idling runs
-     * what the test left posted, such as ButterKnife's reset of its double-tap guard.
+     * what the test left posted, such as ButterKnife's reset of its double-tap guard; the app's own
+     * guard, FastClickUtil, is reset as at start.
      */
     @After
     public void signOut() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ReflectionHelpers.setStaticField(FastClickUtil.class, "lastClickTime", -1000L);
         LoginResp.clearUserInfo();
     }
 

@@ -48,7 +48,7 @@ public class ProgressDialogManage {
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                 }
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | IllegalStateException e) {
                 // The window of a closed screen is already gone.
                 LogUtil.e("dismissDialog: " + e);
             }

@@ -7,7 +7,9 @@ public class Constants {
      * Base for map requests. RetrofitHelper builds its map client without the Authorization
      * header.
      */
-    public static String BASEURLMAP = "https://maps.googleapis.com/";//谷歌地图
+    // With the system property payment.api set, maps are asked at the root of that server.
+    public static String BASEURLMAP = System.getProperty("payment.api", "").isEmpty() ? "https://maps.googleapis.com/"
+            : System.getProperty("payment.api").replaceFirst("^(https?://[^/]+/).*$", "$1");//谷歌地图
 
     /**
      * Both values are computed once, when this class is initialised. Changing configSuffix later

@@ -159,7 +159,7 @@ public class SelfPushUtils {
                 // Every type other than "1" needs a logged-in user. Without one, the login screen
                 // opens and routing stops.
                 if (LoginResp.getInstance() == null) {
-                    context.startActivity(new Intent(context, LoginTwoActivity.class));
+                    context.startActivity(new Intent(context, LoginTwoActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return;
                 }
                 if ("3".equals(type)) {
@@ -216,7 +216,7 @@ public class SelfPushUtils {
                     context.startActivity(intent);
                 } else {
                     // Any type not matched above, including a missing one, opens the home screen.
-                    context.startActivity(new Intent(context, HomeActivity.class));
+                    context.startActivity(new Intent(context, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
             }
 

@@ -49,6 +49,15 @@ public class OSSUploadFileUtils {
             endpoint = "https://oss-accelerate.aliyuncs.com";
             OSSLog.enableLog();
         }
+        // The system property payment.api points uploads at the root of that server (the backend
+        // stand-in keeps them under /oss/, its bucket).
+        String api = System.getProperty("payment.api", "");
+        if (!api.isEmpty()) {
+            endpoint = api.replaceFirst("^(https?://[^/]+).*$", "$1");
+            authServerUrl = endpoint + "/oss/sts";
+            fr_bucket = "oss";
+            file_root = endpoint + "/oss";
+        }
         OSSAuthCredentialsProvider provider = new OSSAuthCredentialsProvider(authServerUrl);
         ClientConfiguration conf = new ClientConfiguration();
         // Allows 15 s to connect and 15 s per socket read, at most 5 requests in parallel, and 2

@@ -14,25 +14,31 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
-import com.amap.api.services.geocoder.GeocodeResult;
-import com.amap.api.services.geocoder.GeocodeSearch;
-import com.amap.api.services.geocoder.RegeocodeQuery;
-import com.amap.api.services.geocoder.RegeocodeResult;
 import com.cloud.payment.R;
 import com.cloud.payment.base.BaseMvpActivity;
 import com.cloud.payment.base.BaseMvpPresenter;
 import com.cloud.payment.bean.AddressGpsBeans;
 import com.cloud.payment.library_common.utils.ToastUtils;
-import com.cloud.payment.library_common.utils.lbs.DataConversionUtils;
+import com.cloud.payment.library_network.bean.GoogleMapForGeocodeResp;
+import com.cloud.payment.library_network.http.RetrofitHelper;
+import com.cloud.payment.library_network.http.api.ApiService;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
- * Picks the shop's place on the map: the place under the map centre (found by reverse geocoding)
- * or one found by search. Starts at the user's location. Confirm returns result code 1024 with the
- * Serializable extra "addressGps" (AddressGpsBeans).
+ * Picks the shop's place on the map: the place under the map centre (found by reverse geocoding
+ * through ApiService.mapGet) or one found by search. Starts at the user's location. Confirm
+ * returns result code 1024 with the Serializable extra "addressGps" (AddressGpsBeans).
  */
-public class ChooseGeographicLocationActivity extends BaseMvpActivity implements GeocodeSearch.OnGeocodeSearchListener {
+public class ChooseGeographicLocationActivity extends BaseMvpActivity {
 
     private static final int REQUEST_SEARCH = 1;
 
@@ -43,7 +49,6 @@ public class ChooseGeographicLocationActivity extends BaseMvpActivity implements
      * The place that confirm returns; null until one is known.
      */
     protected PoiItem currentPoi;
-    private GeocodeSearch geocodeSearch;
 
     @Override
     protected BaseMvpPresenter createPresenter() {
@@ -65,8 +70,6 @@ public class ChooseGeographicLocationActivity extends BaseMvpActivity implements
     @Override
     protected void initWright() {
         tvAddress = findViewById(R.id.tv_address);
-        geocodeSearch = new GeocodeSearch(this);
-        geocodeSearch.setOnGeocodeSearchListener(this);
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,8 +101,13 @@ public class ChooseGeographicLocationActivity extends BaseMvpActivity implements
             @Override
             public void onCameraChangeFinish(CameraPosition cameraPosition) {
                 LatLng target = cameraPosition.target;
-                geocodeSearch.getFromLocationAsyn(new RegeocodeQuery(
-                        new LatLonPoint(target.latitude, target.longitude), 200, GeocodeSearch.AMAP));
+                Map<String, String> query = new HashMap<>();
+                query.put("latlng", target.latitude + "," + target.longitude);
+                geocode(query, places -> {
+                    if (!places.isEmpty()) {
+                        showPoi(places.get(0));
+                    }
+                });
             }
         });
         initPosition();
@@ -126,19 +134,47 @@ public class ChooseGeographicLocationActivity extends BaseMvpActivity implements
         tvAddress.setText(poi.getTitle() + "\n" + poi.getSnippet());
     }
 
-    @Override
-    public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
-        // 1000 is the search service's success code.
-        if (rCode == 1000) {
-            PoiItem poi = DataConversionUtils.changeToPoiItem(regeocodeResult);
-            if (poi != null) {
-                showPoi(poi);
-            }
-        }
+    interface OnPlaces {
+        void onPlaces(List<PoiItem> places);
     }
 
-    @Override
-    public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
+    /**
+     * Asks the geocoder (ApiService.mapGet, maps/api/geocode/json) with the query (address=text or
+     * latlng=lat,lng) and hands its places on the main thread; none when it finds none or fails.
+     */
+    static void geocode(Map<String, String> query, OnPlaces onPlaces) {
+        RetrofitHelper helper = RetrofitHelper.getInstance();
+        helper.doRequestForMap(helper.getServiceForMap(ApiService.class).mapGet("maps/api/geocode/json", query),
+                new Observer<GoogleMapForGeocodeResp>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onNext(GoogleMapForGeocodeResp resp) {
+                        List<PoiItem> places = new ArrayList<>();
+                        if (resp.getResults() != null) {
+                            for (GoogleMapForGeocodeResp.ResultsBean r : resp.getResults()) {
+                                // "name, address": the name is the title, the whole the snippet.
+                                String address = r.getFormatted_address();
+                                PoiItem poi = new PoiItem("", new LatLonPoint(r.getGeometry().getLocation().getLat(),
+                                        r.getGeometry().getLocation().getLng()), address.split(",")[0], address);
+                                poi.setCityName(r.getCity());
+                                places.add(poi);
+                            }
+                        }
+                        onPlaces.onPlaces(places);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        onPlaces.onPlaces(new ArrayList<>());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
     }
 
     private void onConfirm() {

@@ -14,8 +14,6 @@ import android.widget.ImageView;
 import butterknife.BindView;
 
 import com.amap.api.services.core.PoiItem;
-import com.amap.api.services.poisearch.PoiResult;
-import com.amap.api.services.poisearch.PoiSearch;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cloud.payment.R;
@@ -23,12 +21,15 @@ import com.cloud.payment.base.BaseMvpActivity;
 import com.cloud.payment.base.BaseMvpPresenter;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
- * Searches places by the typed text (AMap POI search, within the city given as extra "city" when
- * there is one). Tapping a place returns it with RESULT_OK as the Parcelable extra "poiItem".
+ * Searches places by the typed text (the geocoder through ApiService.mapGet, within the city given
+ * as extra "city" when there is one). Tapping a place returns it with RESULT_OK as the Parcelable
+ * extra "poiItem".
  */
-public class SearchAddressGpsActivity extends BaseMvpActivity implements PoiSearch.OnPoiSearchListener {
+public class SearchAddressGpsActivity extends BaseMvpActivity {
 
     @BindView(R.id.iv_back)
     ImageView mIvBack;
@@ -98,23 +99,17 @@ public class SearchAddressGpsActivity extends BaseMvpActivity implements PoiSear
             adapter.setNewData(null);
             return;
         }
-        PoiSearch poiSearch = new PoiSearch(this, new PoiSearch.Query(keyword, "", city));
-        poiSearch.setOnPoiSearchListener(this);
-        poiSearch.searchPOIAsyn();
-    }
-
-    @Override
-    public void onPoiSearched(PoiResult poiResult, int rCode) {
-        // 1000 is the search service's success code.
-        if (rCode == 1000 && poiResult != null && poiResult.getPois() != null) {
-            adapter.setNewData(new ArrayList<>(poiResult.getPois()));
-        } else {
-            adapter.setNewData(null);
+        Map<String, String> query = new HashMap<>();
+        query.put("address", keyword);
+        if (!TextUtils.isEmpty(city)) {
+            query.put("components", "locality:" + city);
         }
-    }
-
-    @Override
-    public void onPoiItemSearched(PoiItem poiItem, int rCode) {
+        ChooseGeographicLocationActivity.geocode(query, places -> {
+            // An answer for text typed over since is dropped.
+            if (keyword.equals(mEtSearch.getText().toString().trim())) {
+                adapter.setNewData(places.isEmpty() ? null : new ArrayList<>(places));
+            }
+        });
     }
 
     /**

@@ -23,6 +23,7 @@ import com.cloud.payment.bean.ShopDecorationBean;
 import com.cloud.payment.library_common.utils.ResFileUtils;
 import com.cloud.payment.library_common.utils.ToastUtils;
 import com.cloud.payment.library_network.bean.PicketEntity;
+import com.cloud.payment.view.weight.bean.ShopHomeResp;
 import com.cloud.payment.ui.activity.shop.presenter.IShopDecorationActivityPersenter;
 import com.cloud.payment.ui.activity.shop.view.IShopDecorationActivityView;
 import com.cloud.payment.ui.adapter.ShopDecorationAdapter;
@@ -184,6 +185,7 @@ public class ShopDecorationActivity extends BaseMvpActivity<IShopDecorationActiv
         businessDetailsList.add(businessDetails);
         headMapAdapter.setNewData(headMapList);
         businessDetailsAdapter.setNewData(businessDetailsList);
+        mPresenter.getShopDecoration(ShopHomeResp.getInstance() == null ? null : ShopHomeResp.getInstance().getShopId());
     }
 
     private void addHeadMapPhoto(List<MediaBean> list) {

@@ -96,6 +96,7 @@ public class ShopHomeActivity extends BaseMvpActivity<IShopHomeActivityPersenter
     @Override
     protected void initData() {
         super.initData();
+        mPresenter.getAreaInfo();
     }
 
     /**

@@ -327,7 +327,7 @@ public class ShopInformationActivity extends BaseMvpActivity<IShopInformationAct
                     info_tv_email.setText(data.getStringExtra("email"));
                     break;
                 case SHOP_TEL:
-                    info_tv_tel.setText(data.getStringExtra("phone"));
+                    info_tv_tel.setText(data.getStringExtra("tel"));
                     break;
                 case SHOP_INTRODUCE:
                     info_tv_synopsis.setText(data.getStringExtra("introduce"));

@@ -8,7 +8,7 @@ import butterknife.BindView;
 import com.cloud.payment.R;
 import com.cloud.payment.base.BaseFragment;
 import com.cloud.payment.resp.bill.BillListResp;
-import com.cloud.payment.ui.activity.bill.BillHomeActivity;
+import com.cloud.payment.ui.activity.bill.BillHomeActivityOld;
 import com.cloud.payment.ui.activity.bill.presenter.IBillPresenter;
 import com.cloud.payment.ui.adapter.BillHomeAdapter;
 import com.cloud.payment.view.weight.view.BaseRefreshView;
@@ -31,9 +31,8 @@ public abstract class BaseBillHomeFragment extends BaseFragment {
 
     @Override
     protected void initWright() {
-        // The host must be a BillHomeActivity, or this cast throws ClassCastException when the
-        // view is set up.
-        final BillHomeActivity billHomeActivity=(BillHomeActivity) getActivity();
+        // The host is BillHomeActivityOld, the tabbed screen that holds these fragments.
+        final BillHomeActivityOld billHomeActivity=(BillHomeActivityOld) getActivity();
         List<BillListResp.BillListBean> datas=getDatas();
 
         billHomeAdapter=new BillHomeAdapter(datas);

@@ -505,7 +505,7 @@ public class ShopCertification01Fragment extends BaseFragment<IShopCertification
         }
 
         if(!TextUtils.isEmpty(microcompanyBean.getMobileprefix())) {
-            tv_phone.setText(microcompanyBean.getMobileprefix());
+            tv_phone.setText("+" + microcompanyBean.getMobileprefix());
         }
 
         // The known URLs are copied into the request so that slots without a new upload keep their

@@ -44,7 +44,7 @@ public class IShopDecorationActivityPersenter extends BaseMvpPresenter<IShopDeco
 
 
     /**
-     * The progress dialog is dismissed and the view is notified on both success and failure.
+     * The progress dialog is dismissed on both success and failure; the view hears only of success.
      */
     public void submitShopDecoration(ShopDecorationReq shopDecorationReq) {
         modle.submitShopDecoration(shopDecorationReq, new ApiSubscriberCallBack<PicketEntity>() {
@@ -58,7 +58,6 @@ public class IShopDecorationActivityPersenter extends BaseMvpPresenter<IShopDeco
             @Override
             public void onFailure(PicketEntity picketEntity) {
                 ProgressDialogManage.getInstance().dismissDialog();
-                getView().submitShopDecorationResult(picketEntity);
             }
         });
     }

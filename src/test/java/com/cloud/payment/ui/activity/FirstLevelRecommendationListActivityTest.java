@@ -1,0 +1,64 @@
+package com.cloud.payment.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cloud.payment.AppTest;
+import com.cloud.payment.R;
+import com.cloud.payment.view.weight.view.BaseRefreshView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.ShopEndpoints;
+import stubserver.Store;
+
+public class FirstLevelRecommendationListActivityTest extends AppTest {
+
+    private static Store.User referred(Store.User by, String mobile) {
+        synchronized (server.store()) {
+            Store.User u = server.store().newUser("86", mobile);
+            u.referrer = by.id;
+            return u;
+        }
+    }
+
+    private static RecyclerView list(Activity activity) {
+        RecyclerView list = ((BaseRefreshView) activity.findViewById(R.id.refreshview)).getRecy();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void listsMyReferralsAndOpensTheNextLevel() {
+        Store.User me = signIn("13400000011", "abc123");
+        Store.User member = referred(me, "13400000012");
+        Store.User merchant = referred(me, "13400000013");
+        referred(member, "13400000014");
+        ShopEndpoints.review(merchant, true);
+
+        FirstLevelRecommendationListActivity activity = launch(FirstLevelRecommendationListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FirstLevelRecommendationListActivity.class));
+        TextView total = activity.findViewById(R.id.tv_people_all_number);
+        waitFor(() -> "3".equals(total.getText().toString()));
+        assertEquals("1", ((TextView) activity.findViewById(R.id.tv_user_number_two)).getText().toString());
+        assertEquals("1", ((TextView) activity.findViewById(R.id.tv_merchant_number_two)).getText().toString());
+        assertEquals(2, list(activity).getAdapter().getItemCount());
+
+        list(activity).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_two).performClick();
+        Intent next = nextStarted(activity);
+        assertEquals(TwoLevelRecommendationListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(member.id, next.getStringExtra("userId"));
+        TwoLevelRecommendationListActivity second = launch(TwoLevelRecommendationListActivity.class, next);
+        waitFor(() -> list(second).getAdapter() != null && list(second).getAdapter().getItemCount() == 1);
+
+        ((EditText) activity.findViewById(R.id.search_ed)).setText(merchant.mobile);
+        waitFor(() -> list(activity).getAdapter().getItemCount() == 1);
+    }
+}

@@ -1,0 +1,48 @@
+package com.cloud.payment.ui.activity.minefragment.setting;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.app.AlertDialog;
+import android.widget.TextView;
+
+import com.cloud.payment.AppTest;
+import com.cloud.payment.R;
+import com.cloud.payment.view.weight.bean.LoginResp;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubserver.Store;
+
+public class AboutMeActivityTest extends AppTest {
+
+    @Test
+    public void aboutShowsServicePhoneAndNewVersion() {
+        Store.User user = signIn("16000000054", "pass1234");
+        synchronized (server.store()) {
+            user.mobileprefix = "60";
+        }
+        LoginResp.getInstance().setMobileprefix("60");
+        JsonObject upgrade = server.store().config().getAsJsonObject("upgrade");
+        upgrade.addProperty("version", "1.8.0");
+        try {
+            AboutMeActivity about = launch(AboutMeActivity.class, null);
+            TextView phone = about.findViewById(R.id.tv_sevice_phone);
+            TextView version = about.findViewById(R.id.tv_versionname_new);
+            waitFor(() -> "+60 3-5550 0100".equals(phone.getText().toString()) && "V1.8.0".equals(version.getText().toString()));
+            about.findViewById(R.id.rl_versionname).performClick();
+            ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Intent browser = nextStarted(about);
+            assertEquals(Intent.ACTION_VIEW, browser.getAction());
+            assertEquals("https://www.pay-service.example/download/app.apk", browser.getDataString());
+        } finally {
+            upgrade.addProperty("version", "1.7.7");
+        }
+    }
+}
