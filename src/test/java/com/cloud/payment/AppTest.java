@@ -18,7 +18,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,16 +35,13 @@ import stubserver.StubServer;
  * Base of the app's tests: the backend stand-in runs on a free loopback port and the app's address
  * setting points at it before the Application from the manifest starts.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public abstract class AppTest {
     protected static StubServer server;
 
     @BeforeClass
     public static void startServer() {
-        if (server == null) {
-            server = StubServer.start(0);
-            System.setProperty("payment.api", "http://127.0.0.1:" + server.port() + "/yps/");
-        }
+        server = AppTestRunner.server();
     }
 
     /** Picasso takes its context from its manifest provider, which Robolectric does not start. */
