@@ -167,6 +167,31 @@ public final class HomeEndpoints {
                 "dailymoney", amount(st, u, "daymoney"), "summoney", amount(st, u, "summoney")));
     }
 
+    // ---- the platform's side (no endpoint of the app does it) ----
+
+    /** Publishes an app version for sys/pbmupgrade.do; answers the version and url it replaces. */
+    public static String[] publishVersion(Store st, String version, String url) {
+        synchronized (st) {
+            JsonObject up = st.config().getAsJsonObject("upgrade");
+            String[] old = {s(up, "version"), s(up, "url")};
+            up.addProperty("version", version);
+            up.addProperty("url", url);
+            return old;
+        }
+    }
+
+    /** Sets a system parameter (config.json "sysconfig"); answers the value it replaces. */
+    public static String setParam(Store st, String key, String value) {
+        synchronized (st) {
+            for (JsonObject o : st.configWhere("sysconfig", "key", key)) {
+                String old = s(o, "value");
+                o.addProperty("value", value);
+                return old;
+            }
+            throw new IllegalArgumentException("No parameter " + key);
+        }
+    }
+
     // ---- helpers ----
 
     static List<Store.User> referred(Store st, Store.User u) {

@@ -19,7 +19,7 @@ import com.cloud.payment.R;
 import com.cloud.payment.library_network.http.Constants;
 import com.cloud.payment.ui.activity.idcard.IdCardActivity;
 import com.cloud.payment.ui.activity.webview.WebViewActivity;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -27,7 +27,11 @@ import org.robolectric.shadows.ShadowToast;
 
 
 import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
+import stubserver.HomeEndpoints;
 import stubserver.Store;
 
 public class HomeActivityTest extends AppTest {
@@ -106,21 +110,43 @@ public class HomeActivityTest extends AppTest {
         assertEquals(UserInformationActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
     }
 
+    /** Puts a file on the stand-in's storage (as an upload does) and answers its address. */
+    private static String stored(String key, byte[] bytes) throws Exception {
+        String base = "http://127.0.0.1:" + server.port() + "/oss/";
+        String sts;
+        try (java.io.InputStream in = new URL(base + "sts").openStream()) {
+            sts = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        HttpURLConnection put = (HttpURLConnection) new URL(base + key).openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.setRequestProperty("x-oss-security-token", JsonParser.parseString(sts).getAsJsonObject().get("SecurityToken").getAsString());
+        put.getOutputStream().write(bytes);
+        assertEquals(200, put.getResponseCode());
+        return base + key;
+    }
+
     @Test
-    public void newVersionOffersDownload() {
+    public void newVersionIsDownloadedAndInstalled() throws Exception {
         signIn("16000000004", "pass1234");
-        JsonObject upgrade = server.store().config().getAsJsonObject("upgrade");
-        upgrade.addProperty("version", "1.8.0");
+        String[] old = HomeEndpoints.publishVersion(server.store(), "1.8.0", stored("download/app-1.8.0.apk", new byte[4096]));
         try {
             HomeActivity activity = launch(HomeActivity.class, null);
             waitFor(() -> latestDialog() != null && latestDialog().isShowing() && latestDialog().findViewById(R.id.tv_confirm) != null);
             Dialog update = latestDialog();
             assertTrue(texts(update.getWindow().getDecorView()).contains("1.8.0"));
             update.findViewById(R.id.tv_confirm).performClick();
-            waitFor(() -> update.findViewById(R.id.pb_download).getVisibility() == View.VISIBLE);
-            assertEquals(View.GONE, update.findViewById(R.id.ll_update_buttons).getVisibility());
+            Intent[] install = new Intent[1];
+            waitFor(() -> {
+                for (Intent next = nextStarted(activity); next != null; next = nextStarted(activity)) {
+                    if (Intent.ACTION_VIEW.equals(next.getAction())) install[0] = next;
+                }
+                return install[0] != null;
+            });
+            assertEquals("application/vnd.android.package-archive", install[0].getType());
+            assertEquals(4096, new java.io.File(install[0].getData().getPath()).length());
         } finally {
-            upgrade.addProperty("version", "1.7.7");
+            HomeEndpoints.publishVersion(server.store(), old[0], old[1]);
         }
     }
 
@@ -157,16 +183,14 @@ public class HomeActivityTest extends AppTest {
     @Test
     public void topUpBonusFlagHidesTheTopUpRow() {
         signIn("16000000006", "pass1234");
-        JsonObject flag = server.store().config().getAsJsonArray("sysconfig").get(7).getAsJsonObject();
-        assertEquals("bonus.auto.status", flag.get("key").getAsString());
-        flag.addProperty("value", "1");
+        String old = HomeEndpoints.setParam(server.store(), "bonus.auto.status", "1");
         try {
             launch(HomeActivity.class, null);
             waitFor(() -> "1".equals(SPUtils.getInstance().getString(Constants.KEY_TOP_UP_RED)));
             HomeActivity again = launch(HomeActivity.class, null);
             assertEquals(View.INVISIBLE, again.findViewById(R.id.rl_make_up).getVisibility());
         } finally {
-            flag.addProperty("value", "0");
+            HomeEndpoints.setParam(server.store(), "bonus.auto.status", old);
         }
     }
 }

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import com.cloud.payment.AppTest;
 import com.cloud.payment.R;
 import com.cloud.payment.view.weight.bean.LoginResp;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import stubserver.HomeEndpoints;
 import stubserver.Store;
 
 public class AboutMeActivityTest extends AppTest {
@@ -28,8 +28,7 @@ public class AboutMeActivityTest extends AppTest {
             user.mobileprefix = "60";
         }
         LoginResp.getInstance().setMobileprefix("60");
-        JsonObject upgrade = server.store().config().getAsJsonObject("upgrade");
-        upgrade.addProperty("version", "1.8.0");
+        String[] old = HomeEndpoints.publishVersion(server.store(), "1.8.0", "https://www.pay-service.example/download/app-1.8.0.apk");
         try {
             AboutMeActivity about = launch(AboutMeActivity.class, null);
             TextView phone = about.findViewById(R.id.tv_sevice_phone);
@@ -40,9 +39,9 @@ public class AboutMeActivityTest extends AppTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Intent browser = nextStarted(about);
             assertEquals(Intent.ACTION_VIEW, browser.getAction());
-            assertEquals("https://www.pay-service.example/download/app.apk", browser.getDataString());
+            assertEquals("https://www.pay-service.example/download/app-1.8.0.apk", browser.getDataString());
         } finally {
-            upgrade.addProperty("version", "1.7.7");
+            HomeEndpoints.publishVersion(server.store(), old[0], old[1]);
         }
     }
 }
