@@ -10,12 +10,15 @@ import android.widget.ImageView;
 
 import com.cloud.payment.ui.activity.zxing.EasyCaptureActivity;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+
+import java.util.Collections;
 
 /** Test helper: reads the QR code a screen shows, and hands a code to the app's scanner screen. */
 public final class QrCodes {
@@ -31,7 +34,8 @@ public final class QrCodes {
         b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
         try {
             return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
-                    new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels)))).getText();
+                    new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels))),
+                    Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
         } catch (com.google.zxing.NotFoundException e) {
             return null;
         }
