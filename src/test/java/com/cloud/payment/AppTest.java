@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.cloud.payment.library_common.utils.FastClickUtil;
 import com.cloud.payment.view.weight.bean.LoginResp;
 import com.google.gson.Gson;
@@ -44,10 +46,15 @@ public abstract class AppTest {
         server = AppTestRunner.server();
     }
 
-    /** Picasso takes its context from its manifest provider, which Robolectric does not start. */
+    /**
+     * Picasso takes its context from its manifest provider, which Robolectric does not start.
+     * ButterKnife's click guard is static and is re-armed by a post to a view: a test that tapped
+     * a view that was never attached leaves it off, so each test starts with it on.
+     */
     @Before
     public void startPicasso() {
         Robolectric.setupContentProvider(PicassoProvider.class);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     /**

@@ -21,13 +21,10 @@ import com.cloud.payment.R;
 import com.cloud.payment.library_common.utils.EncryptionUtils;
 import com.cloud.payment.view.weight.bean.MineInfoEntity;
 import com.cloud.payment.view.weight.bean.UserInfoBeans;
-import com.squareup.picasso.PicassoProvider;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
@@ -42,13 +39,7 @@ public class OfflinePaymentsActivityTest extends AppTest {
 
     @After
     public void settle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
         MineInfoEntity.clearUserInfo();
-    }
-
-    @Before
-    public void picasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.cloud.payment.com.squareup.picasso");
     }
 
     /** J15 and J16: the shop shows and saves its collection code; a customer scans it and pays ¥12.5 with red bonus. */

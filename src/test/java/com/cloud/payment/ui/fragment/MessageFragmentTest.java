@@ -15,22 +15,13 @@ import com.cloud.payment.ui.activity.msgfragment.MessageDetailActivity;
 import com.cloud.payment.ui.activity.msgfragment.MessageListActivity;
 import com.cloud.payment.view.weight.view.BaseRefreshView;
 import com.flyco.tablayout.CommonTabLayout;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import stubserver.MsgEndpoints;
 import stubserver.Store;
 
 public class MessageFragmentTest extends AppTest {
-
-    /** Android creates the manifest's Picasso provider at start; Robolectric only on demand. */
-    @Before
-    public void picasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.cloud.payment.com.squareup.picasso");
-    }
 
     /** J30: the message tab's unread counts, a type's list, a message opened and marked read. */
     @Test

@@ -9,18 +9,14 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.cloud.payment.AppTest;
 import com.cloud.payment.R;
 import com.cloud.payment.view.weight.bean.LoginResp;
 import com.cloud.payment.view.weight.bean.UserInfoSetBeans;
 import com.google.gson.Gson;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -34,16 +30,6 @@ import java.io.IOException;
 import stubserver.Store;
 
 public class IdCardActivityTest extends AppTest {
-
-    /**
-     * Android creates the manifest's Picasso provider at start; Robolectric only on demand. A test
-     * that ended before ButterKnife's click guard was re-enabled on the main looper leaves it off.
-     */
-    @Before
-    public void picassoAndClicks() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.cloud.payment.com.squareup.picasso");
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
 
     private static IdCardActivity open(Store.User user, String prefix) {
         user.mobileprefix = prefix;

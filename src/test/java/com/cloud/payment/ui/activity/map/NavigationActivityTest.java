@@ -7,24 +7,15 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.cloud.payment.AppTest;
 import com.cloud.payment.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 public class NavigationActivityTest extends AppTest {
-
-    /** A test that ended before ButterKnife's click guard was re-enabled on the main looper leaves it off. */
-    @Before
-    public void clicks() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
 
     /** Navigate to a shop: its name and address show, and a navigation app installed gets the shop. */
     @Test

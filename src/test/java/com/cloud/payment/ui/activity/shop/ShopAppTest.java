@@ -7,21 +7,12 @@ import android.widget.EditText;
 import com.cloud.payment.AppTest;
 import com.cloud.payment.library_common.utils.FastClickUtil;
 
-import org.junit.Before;
 import org.robolectric.Shadows;
 
 import java.lang.reflect.Field;
 
-/** Base of the shop tests: the app's click guards start open, as on a fresh start of the app. */
+/** Base of the shop tests: taps past the app's click guards, and typing. */
 public abstract class ShopAppTest extends AppTest {
-
-    /** ButterKnife keeps its click guard in a static field, which outlives a test's main looper. */
-    @Before
-    public void openClickGuard() throws Exception {
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     /**
      * Runs what a click posted (ButterKnife's click guard lets the next click through only then) and lets the

@@ -3,37 +3,19 @@ package com.cloud.payment.ui.activity.homefragment.asset;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import com.cloud.payment.AppTest;
 import com.cloud.payment.R;
 import com.cloud.payment.ui.activity.QrCodes;
 
-import com.squareup.picasso.PicassoProvider;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 
 import stubserver.Store;
 
 public class ToTransferActivityTest extends AppTest {
-
-    /** Lets the click debouncer of the bound views re-arm before the next test. */
-    @After
-    public void settle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Android creates the image loader's provider from the manifest when the app starts. */
-    @Before
-    public void picasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.cloud.payment.com.squareup.picasso");
-    }
 
     /** J9: my transfer code carries my account and the chosen tab; a payer who scans it gets the transfer form. */
     @Test

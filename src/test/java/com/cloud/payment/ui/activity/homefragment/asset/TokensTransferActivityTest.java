@@ -12,12 +12,8 @@ import android.widget.EditText;
 import com.cloud.payment.AppTest;
 import com.cloud.payment.R;
 import com.cloud.payment.ui.activity.ManualInputActivity;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,17 +23,6 @@ import java.time.Duration;
 import stubserver.Store;
 
 public class TokensTransferActivityTest extends AppTest {
-
-    /** Lets the click debouncer of the bound views re-arm before the next test. */
-    @After
-    public void settle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Before
-    public void picasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.cloud.payment.com.squareup.picasso");
-    }
 
     /** J10 by hand: look the receiver up by phone, send 40 WT; the sender's WT goes down and the receiver's up. */
     @Test
