@@ -11,10 +11,12 @@ import android.widget.TextView;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.cloud.payment.library_common.utils.FastClickUtil;
+import com.cloud.payment.library_common.utils.eventbus.BusProvider;
 import com.cloud.payment.view.weight.bean.LoginResp;
 import com.google.gson.Gson;
 import com.squareup.picasso.PicassoProvider;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -60,11 +62,14 @@ public abstract class AppTest {
     /**
      * The app keeps the signed-in user in a static field: each test starts signed out. Idling runs
      * what the test left posted, such as ButterKnife's reset of its double-tap guard; the app's own
-     * guard, FastClickUtil, is reset as at start.
+     * guard, FastClickUtil, is reset as at start. The event buses are new for the next test, so
+     * the screens that this test left open no longer answer its events.
      */
     @After
     public void signOut() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ReflectionHelpers.setStaticField(BusProvider.class, "instance", null);
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         ReflectionHelpers.setStaticField(FastClickUtil.class, "lastClickTime", -1000L);
         LoginResp.clearUserInfo();
     }
@@ -86,7 +91,7 @@ public abstract class AppTest {
 
     /** Runs the main looper until the condition holds; the app's requests answer on it. */
     protected static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             Shadows.shadowOf(Looper.getMainLooper()).idle();

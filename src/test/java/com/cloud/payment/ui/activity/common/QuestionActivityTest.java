@@ -31,7 +31,9 @@ public class QuestionActivityTest extends AppTest {
         assertEquals(2, ((RecyclerView) list).getAdapter().getItemCount());
 
         QuestionActivity none = launch(QuestionActivity.class, new Intent().putExtra("type", 9));
-        waitFor(() -> none.findViewById(R.id.ll_error_layout).getVisibility() == View.VISIBLE);
-        assertEquals(none.getString(R.string.en), ((TextView) none.findViewById(R.id.msg)).getText().toString());
+        TextView msg = none.findViewById(R.id.msg);
+        waitFor(() -> none.getString(R.string.en).equals(msg.getText().toString()));
+        assertEquals(View.VISIBLE, none.findViewById(R.id.ll_error_layout).getVisibility());
+        assertEquals(View.GONE, none.findViewById(R.id.reLoad).getVisibility());
     }
 }
