@@ -63,10 +63,12 @@ public abstract class AppTest {
      * The app keeps the signed-in user in a static field: each test starts signed out. Idling runs
      * what the test left posted, such as ButterKnife's reset of its double-tap guard; the app's own
      * guard, FastClickUtil, is reset as at start. The event buses are new for the next test, so
-     * the screens that this test left open no longer answer its events.
+     * the screens that this test left open no longer answer its events. Bugly's crash handler,
+     * installed by the Application's start, gives the JVM its own handler back.
      */
     @After
     public void signOut() {
+        Thread.setDefaultUncaughtExceptionHandler(AppTestRunner.JVM_HANDLER);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ReflectionHelpers.setStaticField(BusProvider.class, "instance", null);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);

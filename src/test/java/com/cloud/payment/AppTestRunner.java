@@ -14,6 +14,8 @@ import stubserver.StubServer;
  */
 public class AppTestRunner extends RobolectricTestRunner {
     private static StubServer server;
+    /** The JVM's own handler, from before any Application started: Bugly's start replaces it. */
+    public static final Thread.UncaughtExceptionHandler JVM_HANDLER = Thread.getDefaultUncaughtExceptionHandler();
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);

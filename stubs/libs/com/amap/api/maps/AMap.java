@@ -40,10 +40,6 @@ public class AMap {
     public void setMyLocationEnabled(boolean enabled) {
     }
 
-    public CameraPosition getCameraPosition() {
-        return camera;
-    }
-
     public void moveCamera(CameraUpdate update) {
         camera = update.apply(camera);
         if (cameraListener != null) {

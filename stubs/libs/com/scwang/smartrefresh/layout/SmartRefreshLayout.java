@@ -1,6 +1,6 @@
 // Stand-in for SmartRefreshLayout: a vertical layout around its content views. A pull down while the
-// content is at its top starts a refresh, a pull up at its end starts a load-more (also through
-// autoRefresh/autoLoadMore); the finish calls end them and no-more-data stops further load-mores.
+// content is at its top starts a refresh, a pull up at its end starts a load-more; the finish calls
+// end them and no-more-data stops further load-mores.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -66,8 +66,8 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return this;
     }
 
-    @Override
-    public boolean autoRefresh() {
+    /** Starts a refresh as a pull-down would; false when refresh is off or another action runs. */
+    private boolean autoRefresh() {
         if (!enableRefresh || refreshing || loading) {
             return false;
         }
@@ -78,8 +78,8 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return true;
     }
 
-    @Override
-    public boolean autoLoadMore() {
+    /** Starts a load-more as a pull-up would; false when it is off, has no more data or another action runs. */
+    private boolean autoLoadMore() {
         if (!enableLoadMore || noMoreData || refreshing || loading) {
             return false;
         }
@@ -118,18 +118,6 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     public RefreshLayout resetNoMoreData() {
         noMoreData = false;
         return this;
-    }
-
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
-    public boolean isLoading() {
-        return loading;
-    }
-
-    public boolean isNoMoreData() {
-        return noMoreData;
     }
 
     /** Whether any content view can still scroll in the direction (-1 up, 1 down). */

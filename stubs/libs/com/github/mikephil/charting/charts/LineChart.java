@@ -24,12 +24,7 @@ public class LineChart extends View {
     private LineData mData;
     private String mNoDataText = "No chart data available.";
     private final XAxis mXAxis = new XAxis();
-    private final YAxis mAxisLeft = new YAxis();
     private final YAxis mAxisRight = new YAxis();
-    private MarkerView mMarker;
-    private boolean mTouchEnabled = true;
-    private boolean mDragEnabled = true;
-    private boolean mScaleEnabled = true;
     private final Paint mLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -78,32 +73,20 @@ public class LineChart extends View {
         return mXAxis;
     }
 
-    public YAxis getAxisLeft() {
-        return mAxisLeft;
-    }
-
     public YAxis getAxisRight() {
         return mAxisRight;
     }
 
     public void setMarker(MarkerView marker) {
-        mMarker = marker;
-    }
-
-    public MarkerView getMarker() {
-        return mMarker;
+        // The plain chart shows no marker.
     }
 
     public void setTouchEnabled(boolean enabled) {
-        mTouchEnabled = enabled;
-    }
-
-    public void setDragEnabled(boolean enabled) {
-        mDragEnabled = enabled;
+        // The plain chart takes no touches.
     }
 
     public void setScaleEnabled(boolean enabled) {
-        mScaleEnabled = enabled;
+        // The plain chart does not scale.
     }
 
     @Override
@@ -126,8 +109,6 @@ public class LineChart extends View {
         }
         if (!Float.isNaN(mXAxis.getAxisMinimum())) minX = mXAxis.getAxisMinimum();
         if (!Float.isNaN(mXAxis.getAxisMaximum())) maxX = mXAxis.getAxisMaximum();
-        if (!Float.isNaN(mAxisLeft.getAxisMinimum())) minY = mAxisLeft.getAxisMinimum();
-        if (!Float.isNaN(mAxisLeft.getAxisMaximum())) maxY = mAxisLeft.getAxisMaximum();
         float rangeX = maxX > minX ? maxX - minX : 1f;
         float rangeY = maxY > minY ? maxY - minY : 1f;
         float pad = 16 * density;

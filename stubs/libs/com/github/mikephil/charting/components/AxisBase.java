@@ -10,9 +10,6 @@ public class AxisBase {
     private boolean mEnabled = true;
     private ValueFormatter mValueFormatter;
     private int mTextColor = Color.BLACK;
-    private boolean mDrawGridLines = true;
-    private int mLabelCount = 6;
-    private float mGranularity = 1f;
     private float mAxisMinimum = Float.NaN;
     private float mAxisMaximum = Float.NaN;
 
@@ -41,27 +38,11 @@ public class AxisBase {
     }
 
     public void setDrawGridLines(boolean enabled) {
-        mDrawGridLines = enabled;
-    }
-
-    public boolean isDrawGridLinesEnabled() {
-        return mDrawGridLines;
-    }
-
-    public void setLabelCount(int count) {
-        mLabelCount = count;
-    }
-
-    public int getLabelCount() {
-        return mLabelCount;
+        // The plain chart draws no grid.
     }
 
     public void setGranularity(float granularity) {
-        mGranularity = granularity;
-    }
-
-    public float getGranularity() {
-        return mGranularity;
+        // Labels stand at the entries' x values.
     }
 
     /** NaN (the default) lets the chart take it from the data. */

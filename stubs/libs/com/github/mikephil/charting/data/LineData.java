@@ -17,10 +17,6 @@ public class LineData {
         mDataSets = new ArrayList<>(dataSets);
     }
 
-    public void addDataSet(LineDataSet dataSet) {
-        mDataSets.add(dataSet);
-    }
-
     public List<LineDataSet> getDataSets() {
         return mDataSets;
     }

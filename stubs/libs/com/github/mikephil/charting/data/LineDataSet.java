@@ -9,23 +9,16 @@ import java.util.List;
 public class LineDataSet {
 
     private List<Entry> mValues;
-    private final String mLabel;
     private int mColor = Color.rgb(140, 234, 255);
     private float mLineWidth = 1f;
     private boolean mDrawCircles = true;
-    private boolean mDrawValues = true;
 
     public LineDataSet(List<Entry> yVals, String label) {
         mValues = yVals == null ? new ArrayList<Entry>() : yVals;
-        mLabel = label;
     }
 
     public List<Entry> getValues() {
         return mValues;
-    }
-
-    public void setValues(List<Entry> values) {
-        mValues = values == null ? new ArrayList<Entry>() : values;
     }
 
     public int getEntryCount() {
@@ -34,10 +27,6 @@ public class LineDataSet {
 
     public Entry getEntryForIndex(int index) {
         return mValues.get(index);
-    }
-
-    public String getLabel() {
-        return mLabel;
     }
 
     public void setColor(int color) {
@@ -65,10 +54,7 @@ public class LineDataSet {
     }
 
     public void setDrawValues(boolean enabled) {
-        mDrawValues = enabled;
+        // The plain chart draws no value labels.
     }
 
-    public boolean isDrawValuesEnabled() {
-        return mDrawValues;
-    }
 }

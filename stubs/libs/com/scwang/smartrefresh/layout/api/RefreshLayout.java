@@ -13,12 +13,6 @@ public interface RefreshLayout {
 
     RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener);
 
-    /** Starts a refresh as a pull-down would; false when refresh is off or another action runs. */
-    boolean autoRefresh();
-
-    /** Starts a load-more as a pull-up would; false when it is off, has no more data or another action runs. */
-    boolean autoLoadMore();
-
     RefreshLayout finishRefresh();
 
     RefreshLayout finishRefresh(boolean success);

@@ -18,11 +18,10 @@ import butterknife.Unbinder;
 import com.cloud.payment.R;
 import com.cloud.payment.base.BaseFragment;
 import com.cloud.payment.req.RecommendDetailSecReq;
-import com.cloud.payment.resp.RecommendDetailResp;
 import com.cloud.payment.resp.RecommendDetailSecResp;
 import com.cloud.payment.ui.adapter.RecommendDetaiAdapter;
-import com.cloud.payment.ui.activity.recommend.presenter.IRecommendDetailSecPersenter;
-import com.cloud.payment.ui.activity.recommend.view.IRecommendDetailSecView;
+import com.cloud.payment.ui.fragment.recommend.presenter.IRecommendDetailSecPersenter;
+import com.cloud.payment.ui.fragment.recommend.view.IRecommendDetailSecView;
 import com.cloud.payment.view.weight.view.BaseRefreshView;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -169,10 +168,6 @@ public class RecommendDetailSecFragment extends BaseFragment<IRecommendDetailSec
         if (sum == 0) {
             refreshview.noData();
         }
-    }
-
-    @Override
-    public void getHomeInfoResult(RecommendDetailResp resp) {
     }
 
     @Override

@@ -109,8 +109,8 @@ public class AssetDetailActivity extends BaseMvpActivity<IAssetDetailActivityPer
 
     @Override
     protected void initWright() {
-        // This local String shadows the int field type for the rest of this method, including
-        // inside the time listener below.
+        // This local String shadows the int field type for the rest of this method; the time
+        // listener below reads the field.
         String type = getIntent().getStringExtra("type");
         mSupportFragmentManager = getSupportFragmentManager();
 
