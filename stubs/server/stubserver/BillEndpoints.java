@@ -12,9 +12,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A bill is the record of one payment from a payer to a payee (the merchant), in one of the balances
- * of Store.User.balances and in that balance's units. Other areas call record(...) after they moved
- * the money. The payee sees it as income (searchtype 0), the payer as a payment (1). Its state: 3
+ * A bill is the record of one payment from a payer to a payee (the merchant), in the balances of
+ * Store.User.balances that it moved. Other areas call record(...) after they moved the money (goods
+ * orders, collection codes, offline payments, transfers). The payee sees it as income (searchtype
+ * 0), the payer as a payment (1). Its state: 3
  * completed, 2 refunding (the payer applied, trade/pburfd), 1 refunded (the merchant refunded it,
  * trade/pbmrfd, which moves the amount back). Coupons are kept per merchant; their status follows
  * the dates: 0 not started, 1 running, 2 ended.
@@ -25,23 +26,39 @@ public final class BillEndpoints {
     public static final int COMPLETED = 3;
     private static final String[] STATE_TEXT = {"", "Refunded", "Refunding", "Completed"};
 
-    /** One payment; the same object stands in the payer's and the payee's list. */
+    /** tradetype of a payment to a merchant (goods order, collection code, offline payment). */
+    public static final int PAYMENT = 1;
+    /** tradetype of a transfer between two users. */
+    public static final int TRANSFER = 2;
+
+    /**
+     * One payment; the same object stands in the payer's and the payee's list. amount is its value
+     * as the lists show it; payerAsset/payerAmount is what left the payer, asset/payeeAmount what
+     * the payee received (each in its balance's units), and a refund moves them back.
+     */
     public static final class Bill {
         public final String streamno;
         public final Store.User payer;
         public final Store.User payee;
         public final String asset;
         public final BigDecimal amount;
+        public final String payerAsset;
+        public final BigDecimal payerAmount;
+        public final BigDecimal payeeAmount;
         public final int tradetype;
         public final String createtime;
         public int state = COMPLETED;
 
-        Bill(String streamno, Store.User payer, Store.User payee, String asset, BigDecimal amount, int tradetype) {
+        Bill(String streamno, Store.User payer, String payerAsset, BigDecimal payerAmount, Store.User payee, String asset,
+             BigDecimal payeeAmount, BigDecimal amount, int tradetype) {
             this.streamno = streamno;
             this.payer = payer;
             this.payee = payee;
             this.asset = asset;
             this.amount = amount;
+            this.payerAsset = payerAsset;
+            this.payerAmount = payerAmount;
+            this.payeeAmount = payeeAmount;
             this.tradetype = tradetype;
             this.createtime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         }
@@ -68,8 +85,18 @@ public final class BillEndpoints {
      * Records a payment that has already moved amount of asset from payer to payee; tradetype is the
      * caller's kind of payment. Call while holding the Store's lock. Returns the bill.
      */
-    public static synchronized Bill record(Store.User payer, Store.User payee, String asset, BigDecimal amount, int tradetype) {
-        Bill b = new Bill("BL" + System.currentTimeMillis() + String.format("%04d", nextBill++), payer, payee, asset, amount, tradetype);
+    public static Bill record(Store.User payer, Store.User payee, String asset, BigDecimal amount, int tradetype) {
+        return record(payer, asset, amount, payee, asset, amount, amount, tradetype);
+    }
+
+    /**
+     * Records a payment that has already taken payerAmount of payerAsset from the payer and given
+     * payeeAmount of payeeAsset to the payee; amount is its value in yuan as the lists show it.
+     */
+    public static synchronized Bill record(Store.User payer, String payerAsset, BigDecimal payerAmount, Store.User payee,
+                                           String payeeAsset, BigDecimal payeeAmount, BigDecimal amount, int tradetype) {
+        Bill b = new Bill("BL" + System.currentTimeMillis() + String.format("%04d", nextBill++), payer, payerAsset,
+                payerAmount, payee, payeeAsset, payeeAmount, amount, tradetype);
         bills.computeIfAbsent(payer.id, k -> new ArrayList<>()).add(b);
         bills.computeIfAbsent(payee.id, k -> new ArrayList<>()).add(b);
         return b;
@@ -159,10 +186,10 @@ public final class BillEndpoints {
         if (b.state != REFUNDING) {
             return Reply.fail(b.state == REFUNDED ? "This payment was already refunded" : "No refund was requested");
         }
-        if (!req.store().addBalance(u, b.asset, b.amount.negate())) {
+        if (!req.store().addBalance(u, b.asset, b.payeeAmount.negate())) {
             return Reply.fail("Insufficient balance for the refund");
         }
-        req.store().addBalance(b.payer, b.asset, b.amount);
+        req.store().addBalance(b.payer, b.payerAsset, b.payerAmount);
         b.state = REFUNDED;
         return Reply.ok("success");
     }

@@ -17,13 +17,15 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Goods come from config.json ("goods"; id 88888888 is the premium membership). An order is made by
+ * Goods come from config.json ("goods"; id 88888888 is the premium membership, the only goodstype
+ * "1", which the app sells as the premium upgrade; ordinary goods are "0"). An order is made by
  * trade/pbpaor.do (goods, premium) or trade/pbblre.do (blue points) and paid by trade/pbolpay.do:
  * with the user's own points (100 red bonus and as many task points, 101 balance, 102 settlement
  * in hundredths) it is paid at once and its effect applied; the outside services (1 web cashier,
  * 300 Alipay, 301 WeChat) are stand-ins that leave it unpaid; 200/201 bank transfers wait for a
  * receipt (trade/pbturs.do). Order states: "0" unpaid, "1" paid, "2" receipt under review.
- * Payments received by a user are kept as records (mkt/pbqtl.do).
+ * Payments received by a user are kept as records (mkt/pbqtl.do); a paid goods order is a bill of
+ * the goods' merchant (the account of its merchantid, see Store.merchant).
  */
 public final class GoodsEndpoints {
     static final String PREMIUM_GOODS = "88888888";
@@ -253,10 +255,11 @@ public final class GoodsEndpoints {
         } else if ("premium".equals(o.kind)) {
             upgrade(u, o.buyNum);
         }
-        Store.User merchant = o.merchantId == null ? null : st.byId(o.merchantId);
-        if (merchant != null) {
+        Store.User merchant = o.merchantId == null ? null : st.merchant(o.merchantId);
+        if (merchant != null && merchant != u) {
             st.addBalance(merchant, "usablebalance", o.amount);
             recordReceipt(merchant, u, o.amount);
+            BillEndpoints.record(u, asset, cost, merchant, "usablebalance", o.amount, o.amount, BillEndpoints.PAYMENT);
         }
         String amount = o.amount.setScale(2, RoundingMode.DOWN).toPlainString();
         return Reply.ok("Payment successful", Reply.map("orderNo", o.id, "number", amount, "rechargeAmount", amount,
@@ -375,8 +378,14 @@ public final class GoodsEndpoints {
         return o;
     }
 
-    /** The outside cashier's page for the order; the stand-in services never report it paid. */
+    /**
+     * The outside cashier for the order; the stand-in services never report it paid. Alipay (300)
+     * answers the HTML page that the app loads and that opens the Alipay app; the others a page address.
+     */
     private static String cashierAddress(Order o, String option) {
+        if ("300".equals(option)) {
+            return "<html><body><a href=\"alipays://platformapi/startapp?orderId=" + o.id + "\">Alipay</a></body></html>";
+        }
         return "https://cashier.pay-service.example/pay?orderId=" + o.id + "&payOption=" + option
                 + "&amt=" + cents(o.amount);
     }

@@ -67,6 +67,10 @@ public final class Store {
         public String cityKey;
         public String regionKey;
         public String townKey;
+        /** The security question: its key in config.json's "secret" group, its text and the answer. */
+        public String secretNo;
+        public String secretQuestion;
+        public String secretAnswer;
         /** thirdPartyType ("1" WeChat, "2" Alipay) to its token. */
         public final Map<String, String> thirdParty = new HashMap<>();
         /** Amounts by the names the app uses for them. */
@@ -125,6 +129,24 @@ public final class Store {
         u.loginname = mobile;
         u.invite = Long.toString(Long.parseLong(u.id) * 7919L, 36).toUpperCase();
         users.put(u.id, u);
+        return u;
+    }
+
+    /**
+     * The account of a merchant id that config.json names (the catalogue's goods), made on first use
+     * without a phone or password so that its sales are kept; an existing account is returned as is.
+     */
+    public User merchant(String id) {
+        User u = users.get(id);
+        if (u == null && id != null && id.matches("[0-9]{1,18}")) {
+            u = new User(id);
+            u.mobile = "";
+            u.mobileprefix = "";
+            u.loginname = "Shop " + id;
+            u.nickname = u.loginname;
+            u.invite = Long.toString(Long.parseLong(id) * 7919L, 36).toUpperCase();
+            users.put(id, u);
+        }
         return u;
     }
 

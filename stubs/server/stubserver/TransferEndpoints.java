@@ -21,6 +21,7 @@ import java.util.Map;
  * usablebluescore (blue points), and offlinescore (settlement ST) in hundredths. Amounts arrive in
  * hundredths. Signed requests are checked against the app's signature (sorted k=v pairs with the
  * open key, sha1 then md5). Alipay and WeChat stand in as payment services that never report paid.
+ * Each completed transfer and payment is kept as a bill (BillEndpoints.record).
  */
 public final class TransferEndpoints {
     static final String OPEN_KEY = "open_key=OPEN_KEY_PLACEHOLDER";
@@ -86,6 +87,7 @@ public final class TransferEndpoints {
         if (!move(req.store(), payer, to, name, amount)) {
             return Reply.fail("Insufficient balance");
         }
+        BillEndpoints.record(payer, to, name, amount, BillEndpoints.TRANSFER);
         return Reply.ok("Transfer successful", Reply.map("integral", plain(amount), "recieveUser", to.id));
     }
 
@@ -107,6 +109,7 @@ public final class TransferEndpoints {
         if (!move(req.store(), payer, to, "usablebluescore", amount)) {
             return Reply.fail("Insufficient blue points");
         }
+        BillEndpoints.record(payer, to, "usablebluescore", amount, BillEndpoints.TRANSFER);
         return Reply.ok("Transfer successful", Reply.map("bluePoint", plain(amount), "createTime", now(),
                 "orderNo", orderNo("BL"), "receiveType", req.text("recieveType"), "receiveUser", to.loginname));
     }
@@ -271,6 +274,7 @@ public final class TransferEndpoints {
         }
         st.addBalance(shop, "offlinescore", cents);
         GoodsEndpoints.recordReceipt(shop, payer, cents.divide(HUNDRED));
+        BillEndpoints.record(payer, name, amount, shop, "offlinescore", cents, cents.divide(HUNDRED), BillEndpoints.PAYMENT);
         return Reply.ok("Payment successful", Reply.map("amt", plain(cents.divide(HUNDRED)), "bonusPoint",
                 plain(cents.divide(HUNDRED)), "createTime", now(), "streamNo", streamNo, "orderNo", streamNo,
                 "tradeState", "1"));
