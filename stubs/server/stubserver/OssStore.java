@@ -36,6 +36,15 @@ public final class OssStore {
         return files.containsKey(at >= 0 ? keyOrUrl.substring(at + 5) : keyOrUrl.replaceFirst("^/", ""));
     }
 
+    /** The file stored under the key or URL (as has() reads it), or null. */
+    public static synchronized byte[] get(String keyOrUrl) {
+        if (!has(keyOrUrl)) {
+            return null;
+        }
+        int at = keyOrUrl.indexOf("/oss/");
+        return files.get(at >= 0 ? keyOrUrl.substring(at + 5) : keyOrUrl.replaceFirst("^/", ""));
+    }
+
     static void serve(HttpExchange ex) throws IOException {
         String key = ex.getRequestURI().getPath().substring("/oss/".length());
         String method = ex.getRequestMethod().toUpperCase();
