@@ -5,6 +5,7 @@ import java.io.Serializable;
 public class AddressGpsBeans implements Serializable {
     private String address;
     private String city;
+    private String province;
     private LocationBean location;
 
     public String getAddress() {
@@ -13,6 +14,10 @@ public class AddressGpsBeans implements Serializable {
 
     public String getCity() {
         return city;
+    }
+
+    public String getProvince() {
+        return province;
     }
 
     public LocationBean getLocation() {

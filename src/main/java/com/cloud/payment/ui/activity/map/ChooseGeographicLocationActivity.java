@@ -160,6 +160,7 @@ public class ChooseGeographicLocationActivity extends BaseMvpActivity {
                                 PoiItem poi = new PoiItem("", new LatLonPoint(r.getGeometry().getLocation().getLat(),
                                         r.getGeometry().getLocation().getLng()), address.split(",")[0], address);
                                 poi.setCityName(r.getCity());
+                                poi.setProvinceName(r.getProvince());
                                 places.add(poi);
                             }
                         }
@@ -188,6 +189,7 @@ public class ChooseGeographicLocationActivity extends BaseMvpActivity {
         JsonObject json = new JsonObject();
         json.addProperty("address", currentPoi.getTitle());
         json.addProperty("city", currentPoi.getCityName());
+        json.addProperty("province", currentPoi.getProvinceName());
         json.add("location", location);
         Intent data = new Intent();
         data.putExtra("addressGps", new Gson().fromJson(json, AddressGpsBeans.class));

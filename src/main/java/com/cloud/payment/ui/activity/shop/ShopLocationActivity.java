@@ -162,8 +162,9 @@ public class ShopLocationActivity extends BaseMvpActivity {
                     shopEtLocation.setText(gps.getAddress());
                     lat = String.valueOf(gps.getLocation().getLatitude());
                     lng = String.valueOf(gps.getLocation().getLongitude());
-                    // In this branch the country field is filled from the bean's city.
-                    country = gps.getCity();
+                    // In this branch the country field, which the profile keeps as its province, is
+                    // filled from the bean's province.
+                    country = gps.getProvince();
                     tvLat.setText("lat:" + lat + "\n" + "lng:" + lng);
                 }
             }
