@@ -378,7 +378,7 @@ public final class AccountEndpoints {
     public static Map<String, Object> loginResp(Store.User u, String token) {
         return Reply.map("userid", u.id, "loginname", u.loginname, "mobile", u.mobile,
                 "mobileprefix", u.mobileprefix, "token", token, "identity", "1", "invite", u.invite,
-                "issecret", "0", "issound", u.issound, "issub", "0", "ismoney", u.ismoney,
+                "issecret", flag(u.secretNo != null), "issound", u.issound, "issub", "0", "ismoney", u.ismoney,
                 "isSetPassword", flag(u.hasPassword()));
     }
 

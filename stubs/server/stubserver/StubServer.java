@@ -48,6 +48,9 @@ public final class StubServer {
         ScanEndpoints.register(router);
         WalletEndpoints.register(router);
         RecommendEndpoints.register(router);
+        SecretEndpoints.register(router);
+        SignEndpoints.register(router);
+        AddressBookEndpoints.register(router);
         this.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stubserver");
             t.setDaemon(true);
@@ -57,6 +60,7 @@ public final class StubServer {
         http.createContext("/", this::serve);
         http.createContext("/oss/", OssStore::serve);
         http.createContext("/maps/", MapEndpoints.handler(router.store()));
+        http.createContext("/h5/", PageEndpoints.handler(router.store()));
     }
 
     /** Starts on 127.0.0.1:port; port 0 picks a free one. */

@@ -13,13 +13,24 @@ public final class SysEndpoints {
     }
 
     public static void register(Router r) {
-        r.add("sys/pbagre.do", req -> Reply.ok("success", req.store().configList("agreements")));
+        r.add("sys/pbagre.do", SysEndpoints::agreements);
         r.add("sys/pbconf.do", req -> byField(req, "settings", "configGroup", "group"));
         r.add("sys/pbads.do", req -> byField(req, "ads", "position", "position"));
         r.add("sys/pbareacountrycode.do", req -> Reply.ok("success", req.store().configList("countries")));
         r.add("sys/pbarea.do", SysEndpoints::areas);
         r.add("mkt/pbarenc.do", SysEndpoints::areaChildren);
         r.add("sys/pbmupgrade.do", SysEndpoints::upgrade);
+    }
+
+    /** The config links; those to the stand-in's own pages carry the address the request reached. */
+    private static Reply agreements(Request req) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : req.store().configWhere("agreements", "configKey", null)) {
+            JsonObject o = a.deepCopy();
+            o.addProperty("configValue", PageEndpoints.absolute(req, a.get("configValue").getAsString()));
+            out.add(o);
+        }
+        return Reply.ok("success", out);
     }
 
     /** The entries of a config list whose field equals the request's param (required). */
