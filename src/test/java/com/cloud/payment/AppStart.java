@@ -11,6 +11,7 @@ import android.view.View;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -18,9 +19,11 @@ import java.io.FileOutputStream;
 
 /**
  * The README's start command (not part of the test run): launches the manifest's launcher activity
- * as Android does, against the backend stand-in, prints the screen's texts and saves a PNG of it.
+ * as Android does, against the backend stand-in, prints the screen's texts and saves a PNG of it,
+ * drawn at 1080x1920.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class AppStart extends AppTest {
     @Test
     public void start() throws Exception {
