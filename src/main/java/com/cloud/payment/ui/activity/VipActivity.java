@@ -107,8 +107,8 @@ public class VipActivity extends BaseMvpActivity {
                             btnAction.setEnabled(false);
                             tv_common_user.setVisibility(View.GONE);
                             iv_upgrade_arrow.setVisibility(View.GONE);
-                            btnAction.setText("去续费");
-                            vipTvTitle.setText("高级商家");
+                            btnAction.setText(getString(R.string.my_text_14));
+                            vipTvTitle.setText(getString(R.string.st_vip_premium));
                             tvUserLevel.setBackgroundResource(R.drawable.user_level_vip_bg);
                         } else {
                             llEndTime.setVisibility(View.VISIBLE);
@@ -117,36 +117,36 @@ public class VipActivity extends BaseMvpActivity {
 
                             //高级
                             if (dataBean.getUserlevel().equals("2")) {
-                                vipTvTitle.setText("高级商家");
-                                tvUserLevel.setText("高级商家");
+                                vipTvTitle.setText(getString(R.string.st_vip_premium));
+                                tvUserLevel.setText(getString(R.string.st_vip_premium));
                                 tvUserLevel.setBackgroundResource(R.drawable.user_level_vip_bg);
                                 llEndTime.setVisibility(View.VISIBLE);
                                 toDate.setText(dataBean.getGolddiamondexpiretime());
-                                btnAction.setText("去续费");
+                                btnAction.setText(getString(R.string.my_text_14));
                             } else {
-                                vipTvTitle.setText("普通商家");
-                                tvUserLevel.setText("普通商家");
+                                vipTvTitle.setText(getString(R.string.st_vip_regular));
+                                tvUserLevel.setText(getString(R.string.st_vip_regular));
                                 tvUserLevel.setBackgroundResource(R.drawable.user_level_common_bg);
                                 // INVISIBLE keeps the row's space, unlike GONE.
                                 llEndTime.setVisibility(View.INVISIBLE);
-                                btnAction.setText("升级为高级商家");
+                                btnAction.setText(getString(R.string.blue_text_14));
                             }
                         }
                     } else {
                         //高级
                         if (dataBean.getUserlevel().equals("2")) {
-                            vipTvTitle.setText("高级商家");
-                            tvUserLevel.setText("高级商家");
+                            vipTvTitle.setText(getString(R.string.st_vip_premium));
+                            tvUserLevel.setText(getString(R.string.st_vip_premium));
                             tvUserLevel.setBackgroundResource(R.drawable.user_level_vip_bg);
                             llEndTime.setVisibility(View.VISIBLE);
                             toDate.setText(dataBean.getGolddiamondexpiretime());
-                            btnAction.setText("去续费");
+                            btnAction.setText(getString(R.string.my_text_14));
                         } else {
-                            vipTvTitle.setText("普通商家");
-                            tvUserLevel.setText("普通商家");
+                            vipTvTitle.setText(getString(R.string.st_vip_regular));
+                            tvUserLevel.setText(getString(R.string.st_vip_regular));
                             tvUserLevel.setBackgroundResource(R.drawable.user_level_common_bg);
                             llEndTime.setVisibility(View.INVISIBLE);
-                            btnAction.setText("升级为高级商家");
+                            btnAction.setText(getString(R.string.blue_text_14));
                         }
                     }
 
