@@ -73,11 +73,11 @@ public final class HomeEndpoints {
         return Reply.ok("success", Reply.map("list", all.subList(Math.min(from, all.size()), Math.min(from + size, all.size()))));
     }
 
-    /** PbmgcBeans: "0" shows a home section. */
+    /** PbmgcBeans: "0" shows a home section; isCheck "1" once the user checked in today. */
     private static Reply sections(Request req) {
         Store.User u = req.user();
         String merchant = ShopEndpoints.shop(u).merchantIdentity;
-        return Reply.ok("success", Reply.map("isCheck", "0",
+        return Reply.ok("success", Reply.map("isCheck", AccountEndpoints.flag(SignEndpoints.checkedInToday(u)),
                 "isUpgrade", AccountEndpoints.flag("2".equals(u.userlevel)),
                 "isMerchantIdentity", AccountEndpoints.flag(!"3".equals(merchant) && !"2".equals(merchant)),
                 "isShop", AccountEndpoints.flag(!"1".equals(merchant)),

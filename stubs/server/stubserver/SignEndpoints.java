@@ -29,6 +29,11 @@ public final class SignEndpoints {
         r.add("yau/pbmuc.do", SignEndpoints::checkIn);
     }
 
+    /** Whether the user checked in today. */
+    public static synchronized boolean checkedInToday(Store.User u) {
+        return days.getOrDefault(u.id, new TreeSet<>()).contains(day(Calendar.getInstance()));
+    }
+
     /**
      * SignResp {checkintoday 1/0, checkincontinuous (days in a row up to today, or up to yesterday
      * before today's), checkintimes (all check-ins), checktaskscore (points a check-in earns),
