@@ -1014,7 +1014,7 @@ public class UserInformationActivity extends BaseMvpActivity<MinePersenter> impl
          */
         @Override
         public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-            ToastUtil.showToast(UserInformationActivity.this, getString(R.string.failed) + ": " + t.toString());
+            ToastUtil.showToast(UserInformationActivity.this, "失败" + t.toString());
         }
 
         /**
@@ -1024,7 +1024,7 @@ public class UserInformationActivity extends BaseMvpActivity<MinePersenter> impl
          */
         @Override
         public void onCancel(SHARE_MEDIA platform, int action) {
-            ToastUtil.showToast(UserInformationActivity.this, getString(R.string.app_label162));
+            ToastUtil.showToast(UserInformationActivity.this, "取消了");
         }
     };
 
@@ -1099,7 +1099,7 @@ public class UserInformationActivity extends BaseMvpActivity<MinePersenter> impl
          */
         @Override
         public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-            ToastUtil.showToast(UserInformationActivity.this, getString(R.string.failed) + ": " + t.toString());
+            ToastUtil.showToast(UserInformationActivity.this, "失败" + t.toString());
         }
 
         /**
@@ -1109,7 +1109,7 @@ public class UserInformationActivity extends BaseMvpActivity<MinePersenter> impl
          */
         @Override
         public void onCancel(SHARE_MEDIA platform, int action) {
-            ToastUtil.showToast(UserInformationActivity.this, getString(R.string.app_label162));
+            ToastUtil.showToast(UserInformationActivity.this, "取消了");
         }
     };
 }

@@ -107,8 +107,8 @@ public class VipActivity extends BaseMvpActivity {
                             btnAction.setEnabled(false);
                             tv_common_user.setVisibility(View.GONE);
                             iv_upgrade_arrow.setVisibility(View.GONE);
-                            btnAction.setText(getString(R.string.my_text_14));
-                            vipTvTitle.setText(getString(R.string.st_vip_premium));
+                            btnAction.setText("去续费");
+                            vipTvTitle.setText("高级商家");
                             tvUserLevel.setBackgroundResource(R.drawable.user_level_vip_bg);
                         } else {
                             llEndTime.setVisibility(View.VISIBLE);
@@ -117,36 +117,36 @@ public class VipActivity extends BaseMvpActivity {
 
                             //高级
                             if (dataBean.getUserlevel().equals("2")) {
-                                vipTvTitle.setText(getString(R.string.st_vip_premium));
-                                tvUserLevel.setText(getString(R.string.st_vip_premium));
+                                vipTvTitle.setText("高级商家");
+                                tvUserLevel.setText("高级商家");
                                 tvUserLevel.setBackgroundResource(R.drawable.user_level_vip_bg);
                                 llEndTime.setVisibility(View.VISIBLE);
                                 toDate.setText(dataBean.getGolddiamondexpiretime());
-                                btnAction.setText(getString(R.string.my_text_14));
+                                btnAction.setText("去续费");
                             } else {
-                                vipTvTitle.setText(getString(R.string.st_vip_regular));
-                                tvUserLevel.setText(getString(R.string.st_vip_regular));
+                                vipTvTitle.setText("普通商家");
+                                tvUserLevel.setText("普通商家");
                                 tvUserLevel.setBackgroundResource(R.drawable.user_level_common_bg);
                                 // INVISIBLE keeps the row's space, unlike GONE.
                                 llEndTime.setVisibility(View.INVISIBLE);
-                                btnAction.setText(getString(R.string.blue_text_14));
+                                btnAction.setText("升级为高级商家");
                             }
                         }
                     } else {
                         //高级
                         if (dataBean.getUserlevel().equals("2")) {
-                            vipTvTitle.setText(getString(R.string.st_vip_premium));
-                            tvUserLevel.setText(getString(R.string.st_vip_premium));
+                            vipTvTitle.setText("高级商家");
+                            tvUserLevel.setText("高级商家");
                             tvUserLevel.setBackgroundResource(R.drawable.user_level_vip_bg);
                             llEndTime.setVisibility(View.VISIBLE);
                             toDate.setText(dataBean.getGolddiamondexpiretime());
-                            btnAction.setText(getString(R.string.my_text_14));
+                            btnAction.setText("去续费");
                         } else {
-                            vipTvTitle.setText(getString(R.string.st_vip_regular));
-                            tvUserLevel.setText(getString(R.string.st_vip_regular));
+                            vipTvTitle.setText("普通商家");
+                            tvUserLevel.setText("普通商家");
                             tvUserLevel.setBackgroundResource(R.drawable.user_level_common_bg);
                             llEndTime.setVisibility(View.INVISIBLE);
-                            btnAction.setText(getString(R.string.blue_text_14));
+                            btnAction.setText("升级为高级商家");
                         }
                     }
 

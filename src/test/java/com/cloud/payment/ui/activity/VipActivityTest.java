@@ -37,7 +37,7 @@ public class VipActivityTest extends AppTest {
         user.balances.put("usablebalance", new BigDecimal("120"));
 
         VipActivity vip = open();
-        assertEquals(vip.getString(R.string.blue_text_14), ((TextView) vip.findViewById(R.id.btn_action)).getText().toString());
+        assertEquals("升级为高级商家", ((TextView) vip.findViewById(R.id.btn_action)).getText().toString());
         vip.findViewById(R.id.btn_action).performClick();
         SelectPayActivity cashier = launch(SelectPayActivity.class, nextStarted(vip));
         SelectPayActivityTest.choose(cashier, "Balance");
@@ -49,7 +49,7 @@ public class VipActivityTest extends AppTest {
         Calendar nextYear = Calendar.getInstance();
         nextYear.add(Calendar.YEAR, 1);
         VipActivity premium = open();
-        assertEquals(premium.getString(R.string.st_vip_premium), ((TextView) premium.findViewById(R.id.tv_user_level)).getText().toString());
+        assertEquals("高级商家", ((TextView) premium.findViewById(R.id.tv_user_level)).getText().toString());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(nextYear.getTime()),
                 ((TextView) premium.findViewById(R.id.to_date)).getText().toString());
         premium.findViewById(R.id.btn_action).performClick();

@@ -391,12 +391,12 @@ public class SecuritySetActivity extends BaseMvpActivity {
 
         @Override
         public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-            ToastUtil.showToast(SecuritySetActivity.this, getString(R.string.failed) + ": " + t.toString());
+            ToastUtil.showToast(SecuritySetActivity.this, "失败" + t.toString());
         }
 
         @Override
         public void onCancel(SHARE_MEDIA platform, int action) {
-            ToastUtil.showToast(SecuritySetActivity.this, getString(R.string.app_label162));
+            ToastUtil.showToast(SecuritySetActivity.this, "取消了");
 
         }
     };
