@@ -44,12 +44,6 @@ public class HomeActivityTest extends AppTest {
         assertFalse(notices.isShowing());
     }
 
-    /** FastClickUtil takes taps within a second of real time as one. */
-    public static void pause() {
-        long end = System.currentTimeMillis() + 1001;
-        waitFor(() -> System.currentTimeMillis() > end);
-    }
-
     private static View module(ViewGroup grid, String name) {
         for (int r = 0; r < grid.getChildCount(); r++) {
             ViewGroup row = (ViewGroup) grid.getChildAt(r);
@@ -75,7 +69,7 @@ public class HomeActivityTest extends AppTest {
 
         module(modules, "Profile").performClick();
         assertEquals(UserInformationActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
-        pause();
+        Taps.pause();
         module(modules, "Lucky draw").performClick();
         assertEquals(activity.getString(R.string.home_dialog_text_3), ShadowToast.getTextOfLatestToast());
     }

@@ -13,7 +13,7 @@ import com.cloud.payment.view.weight.bean.UserInfoSetBeans;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import static com.cloud.payment.ui.activity.bill.BillHomeActivityTest.tap;
+import static com.cloud.payment.ui.activity.Taps.tap;
 
 public class IdCardCompleteActivityTest extends AppTest {
 

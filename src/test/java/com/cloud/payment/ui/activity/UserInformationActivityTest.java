@@ -102,7 +102,7 @@ public class UserInformationActivityTest extends AppTest {
         waitFor(() -> "1".equals(UserInfoSetBeans.getInstance().getRealstate()));
         verified.findViewById(R.id.ll_ali).performClick();
         waitFor(() -> verified.getString(R.string.app_label162).equals(ShadowToast.getTextOfLatestToast()));
-        HomeActivityTest.pause();
+        Taps.pause();
         verified.findViewById(R.id.ll_bank).performClick();
         Intent bank = nextStarted(verified);
         assertEquals(BankAddActivity.class.getName(), bank.getComponent().getClassName());

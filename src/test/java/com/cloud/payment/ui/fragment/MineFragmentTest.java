@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.cloud.payment.AppTest;
 import com.cloud.payment.R;
 import com.cloud.payment.ui.activity.HomeActivity;
-import com.cloud.payment.ui.activity.HomeActivityTest;
+import com.cloud.payment.ui.activity.Taps;
 import com.cloud.payment.ui.activity.common.QuestionActivity;
 import com.cloud.payment.ui.activity.minefragment.SettingActivity;
 
@@ -34,7 +34,7 @@ public class MineFragmentTest extends AppTest {
 
         home.findViewById(R.id.my_iv_set).performClick();
         assertEquals(SettingActivity.class.getName(), nextStarted(home).getComponent().getClassName());
-        HomeActivityTest.pause();
+        Taps.pause();
         home.findViewById(R.id.ll_help).performClick();
         Intent help = nextStarted(home);
         assertEquals(QuestionActivity.class.getName(), help.getComponent().getClassName());

@@ -53,7 +53,7 @@ public class BillHomeActivityPaymentTest extends AppTest {
         waitFor(pay::isFinishing);
 
         BillHomeActivity paid = launch(BillHomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), BillHomeActivity.class));
-        BillHomeActivityTest.tap(paid.findViewById(R.id.payment));
+        Taps.tap(paid.findViewById(R.id.payment));
         RecyclerView mine = ((BaseRefreshView) paid.findViewById(R.id.recy)).getRecy();
         waitFor(() -> BillHomeActivityTest.rows(mine).contains("- 12.50"));
         mine.getChildAt(0).findViewById(R.id.tv_refund).performClick();

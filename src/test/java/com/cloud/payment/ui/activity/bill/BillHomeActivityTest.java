@@ -1,5 +1,6 @@
 package com.cloud.payment.ui.activity.bill;
 
+import static com.cloud.payment.ui.activity.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -110,16 +110,6 @@ public class BillHomeActivityTest extends AppTest {
             token = server.store().issueToken(user);
         }
         LoginResp.saveUserInfo(gson.fromJson(gson.toJson(AccountEndpoints.loginResp(user, token)), LoginResp.class));
-    }
-
-    /**
-     * A tap on a view bound by the app's ButterKnife bindings: they ignore a tap until the main looper
-     * has run the re-enable posted by the one before.
-     */
-    public static void tap(View view) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        view.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The texts of the list's rows, laid out at phone size. */

@@ -1,5 +1,6 @@
 package com.cloud.payment.ui.activity.bill;
 
+import com.cloud.payment.ui.activity.Taps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +26,7 @@ public class BillInComeActivityTest extends AppTest {
     public void summaryOpensFromBillsAndFollowsThePickedMonth() {
         signIn("13200000021", "pass1234");
         BillHomeActivity bills = launch(BillHomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), BillHomeActivity.class));
-        BillHomeActivityTest.tap(bills.findViewById(R.id.bill_tv_detail));
+        Taps.tap(bills.findViewById(R.id.bill_tv_detail));
         Intent next = nextStarted(bills);
         assertEquals(BillInComeActivity.class.getName(), next.getComponent().getClassName());
 
@@ -34,7 +35,7 @@ public class BillInComeActivityTest extends AppTest {
         List<String> rows = BillHomeActivityTest.rows(recy);
         assertTrue(rows.contains("今天") && rows.contains("+ ¥14142.00") && rows.contains("- ¥2423.00"));
 
-        BillHomeActivityTest.tap(summary.findViewById(R.id.bill_tv_filter));
+        Taps.tap(summary.findViewById(R.id.bill_tv_filter));
         Calendar march = Calendar.getInstance();
         march.set(march.get(Calendar.YEAR) - 1, Calendar.MARCH, 1);
         pick(march);

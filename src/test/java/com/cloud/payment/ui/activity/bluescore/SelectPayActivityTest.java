@@ -1,5 +1,6 @@
 package com.cloud.payment.ui.activity.bluescore;
 
+import static com.cloud.payment.ui.activity.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.widget.PopupWindow;
 
 import com.cloud.payment.AppTest;
 import com.cloud.payment.R;
-import com.cloud.payment.library_common.utils.FastClickUtil;
 import com.cloud.payment.ui.activity.homefragment.asset.IncomeBlueActivity;
 import com.cloud.payment.ui.activity.selecttypepay.RoyalCityPayActivity;
 
@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.math.BigDecimal;
 
@@ -48,12 +47,6 @@ public class SelectPayActivityTest extends AppTest {
 
     public static void confirm(SelectPayActivity cashier) {
         tap(cashier.findViewById(R.id.btn_confirm));
-    }
-
-    /** A tap past FastClickUtil's guard, which takes taps within a second of wall-clock time as one. */
-    public static void tap(View view) {
-        ReflectionHelpers.setStaticField(FastClickUtil.class, "lastClickTime", -1000L);
-        view.performClick();
     }
 
     public static View row(RecyclerView rv, String text) {

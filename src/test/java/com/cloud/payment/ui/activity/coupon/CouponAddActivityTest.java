@@ -22,7 +22,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import static com.cloud.payment.ui.activity.bill.BillHomeActivityTest.rows;
-import static com.cloud.payment.ui.activity.bill.BillHomeActivityTest.tap;
+import static com.cloud.payment.ui.activity.Taps.tap;
 import static com.cloud.payment.ui.activity.bill.BillInComeActivityTest.pick;
 import static com.cloud.payment.ui.activity.coupon.CouponHomeActivityTest.day;
 import static com.cloud.payment.ui.activity.coupon.CouponHomeActivityTest.list;

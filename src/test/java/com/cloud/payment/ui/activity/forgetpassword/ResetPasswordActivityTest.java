@@ -1,6 +1,6 @@
 package com.cloud.payment.ui.activity.forgetpassword;
 
-import static com.cloud.payment.ui.activity.login.Taps.tap;
+import static com.cloud.payment.ui.activity.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

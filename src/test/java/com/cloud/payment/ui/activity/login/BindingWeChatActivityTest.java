@@ -1,9 +1,9 @@
 package com.cloud.payment.ui.activity.login;
 
-import static com.cloud.payment.ui.activity.login.Taps.afterGuide;
-import static com.cloud.payment.ui.activity.login.Taps.grantLocation;
-import static com.cloud.payment.ui.activity.login.Taps.tap;
-import static com.cloud.payment.ui.activity.login.Taps.type;
+import static com.cloud.payment.ui.activity.Taps.afterGuide;
+import static com.cloud.payment.ui.activity.Taps.grantLocation;
+import static com.cloud.payment.ui.activity.Taps.tap;
+import static com.cloud.payment.ui.activity.Taps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 

@@ -1,8 +1,8 @@
 package com.cloud.payment.ui.activity.register;
 
-import static com.cloud.payment.ui.activity.login.Taps.afterGuide;
-import static com.cloud.payment.ui.activity.login.Taps.tap;
-import static com.cloud.payment.ui.activity.login.Taps.type;
+import static com.cloud.payment.ui.activity.Taps.afterGuide;
+import static com.cloud.payment.ui.activity.Taps.tap;
+import static com.cloud.payment.ui.activity.Taps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,8 @@
 package com.cloud.payment.ui.activity.shop;
 
+import static com.cloud.payment.ui.activity.Taps.type;
+import static com.cloud.payment.ui.activity.Taps.pause;
+import com.cloud.payment.AppTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.ShopEndpoints;
 import stubserver.Store;
 
-public class ShopCertificationActivityTest extends ShopAppTest {
+public class ShopCertificationActivityTest extends AppTest {
 
     /** Job 2 (older company form): the refused form comes back from mkt/pbqbi.do, is corrected and sent again to mkt/pbmbi.do. */
     @Test
@@ -39,9 +42,9 @@ public class ShopCertificationActivityTest extends ShopAppTest {
         ShopCertificationActivity activity = launch(ShopCertificationActivity.class, new Intent());
         TextView name = activity.findViewById(R.id.certification_et_company_name);
         waitFor(() -> "Harbour Trading".equals(name.getText().toString()));
-        type(activity, R.id.certification_et_05, "Jalan 2");
+        type(activity.findViewById(R.id.certification_et_05), "Jalan 2");
         activity.findViewById(R.id.certification_btn_submit).performClick();
-        idle();
+        pause();
         waitFor(activity::isFinishing);
         assertEquals(activity.getString(R.string.success), ShadowToast.getTextOfLatestToast());
         assertEquals("0", shop.merchantIdentity);
@@ -55,19 +58,19 @@ public class ShopCertificationActivityTest extends ShopAppTest {
         Store.User user = signIn("13300000051", "secret1");
         ShopCertificationActivity activity = launch(ShopCertificationActivity.class, new Intent());
         activity.findViewById(R.id.certification_btn_submit).performClick();
-        idle();
+        pause();
         assertEquals(activity.getString(R.string.shop_certification_toast01), ShadowToast.getTextOfLatestToast());
         int[] fields = {R.id.certification_et_company_name, R.id.certification_et_person, R.id.certification_et_04,
                 R.id.certification_et_05, R.id.certification_et_06, R.id.certification_et_07, R.id.certification_et_08};
         for (int id : fields) {
-            type(activity, id, "x");
+            type(activity.findViewById(id), "x");
         }
         activity.findViewById(R.id.certification_btn_submit).performClick();
-        idle();
+        pause();
         assertEquals(activity.getString(R.string.shop_certification_toast08), ShadowToast.getTextOfLatestToast());
-        type(activity, R.id.certification_et_09, "a@b.example");
+        type(activity.findViewById(R.id.certification_et_09), "a@b.example");
         activity.findViewById(R.id.certification_btn_submit).performClick();
-        idle();
+        pause();
         waitFor(() -> "Missing authorizerfrontimg".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
         assertNull(ShopEndpoints.shop(user).legacy);

@@ -1,5 +1,7 @@
 package com.cloud.payment.ui.activity.shop;
 
+import static com.cloud.payment.ui.activity.Taps.pause;
+import com.cloud.payment.AppTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +30,7 @@ import stubserver.OssStore;
 import stubserver.ShopEndpoints;
 import stubserver.Store;
 
-public class ShopDecorationActivityTest extends ShopAppTest {
+public class ShopDecorationActivityTest extends AppTest {
 
     /**
      * Job 3: the kept decoration is shown (mkt/pbqmp.do); a header image picked from the gallery is uploaded and
@@ -47,21 +49,21 @@ public class ShopDecorationActivityTest extends ShopAppTest {
         RecyclerView head = activity.findViewById(R.id.recy_head_map);
         RecyclerView detail = activity.findViewById(R.id.recy_business_details);
         waitFor(() -> head.getAdapter().getItemCount() == 3 && detail.getAdapter().getItemCount() == 2);
-        idle();
+        pause();
         detail.getChildAt(0).findViewById(R.id.image_less).performClick();
-        idle();
+        pause();
         assertEquals(1, detail.getAdapter().getItemCount());
         head.getChildAt(2).findViewById(R.id.lin_select_image).performClick();
-        idle();
+        pause();
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         File file = new File(activity.getCacheDir(), "top.jpg");
         Files.write(file.toPath(), new byte[]{1, 2, 3});
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        idle();
+        pause();
         assertEquals(4, head.getAdapter().getItemCount());
 
         activity.findViewById(R.id.shop_decoration_sure).performClick();
-        idle();
+        pause();
         waitFor(activity::isFinishing);
         assertEquals(activity.getString(R.string.success), ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("/shop/a1/1.jpg", "/shop/a2/2.jpg"), shop.topimg.subList(0, 2));
@@ -75,7 +77,7 @@ public class ShopDecorationActivityTest extends ShopAppTest {
         signIn("13300000021", "secret1");
         ShopDecorationActivity activity = launch(ShopDecorationActivity.class, new Intent());
         activity.findViewById(R.id.shop_decoration_sure).performClick();
-        idle();
+        pause();
         assertEquals(activity.getString(R.string.upImage), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }

@@ -1,5 +1,7 @@
 package com.cloud.payment.ui.activity.shop;
 
+import static com.cloud.payment.ui.activity.Taps.pause;
+import com.cloud.payment.AppTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import stubserver.ShopEndpoints;
 import stubserver.Store;
 
-public class ShopHomeActivityTest extends ShopAppTest {
+public class ShopHomeActivityTest extends AppTest {
 
     /** Jobs 1, 2 (web route) and 12: the hub shows the merchant state and opens the certification and pay-on-behalf pages. */
     @Test
@@ -34,13 +36,13 @@ public class ShopHomeActivityTest extends ShopAppTest {
         waitFor(() -> SelectCityManage.getInstance().getpList() != null && !SelectCityManage.getInstance().getpList().isEmpty());
 
         activity.findViewById(R.id.home_ll_one).performClick();
-        idle();
+        pause();
         Intent web = nextStarted(activity);
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(PrefManager.getPrefString("merchantIdentity") + "?token=" + SpUtils.getInstance().geToken(), web.getStringExtra("go_to_url_path"));
 
         activity.findViewById(R.id.home_ll_three).performClick();
-        idle();
+        pause();
         web = nextStarted(activity);
         assertEquals(PrefManager.getPrefString("smallPayment") + "?token=" + SpUtils.getInstance().geToken(), web.getStringExtra("go_to_url_path"));
     }
@@ -62,10 +64,10 @@ public class ShopHomeActivityTest extends ShopAppTest {
         assertTrue(activity.findViewById(R.id.ll_user_type).isShown());
 
         activity.findViewById(R.id.ll_user_type).performClick();
-        idle();
+        pause();
         waitFor(() -> latestDialog() != null && latestDialog().isShowing() && latestDialog().findViewById(R.id.tv_one) != null);
         latestDialog().findViewById(R.id.tv_one).performClick();
-        idle();
+        pause();
         assertTrue(nextStarted(activity).getStringExtra("go_to_url_path").endsWith("&supplyType=2"));
     }
 }

@@ -1,5 +1,8 @@
 package com.cloud.payment.ui.activity.shop;
 
+import static com.cloud.payment.ui.activity.Taps.type;
+import static com.cloud.payment.ui.activity.Taps.pause;
+import com.cloud.payment.AppTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,7 +31,7 @@ import stubserver.OssStore;
 import stubserver.ShopEndpoints;
 import stubserver.Store;
 
-public class ShopInformationActivityTest extends ShopAppTest {
+public class ShopInformationActivityTest extends AppTest {
 
     /** Job 4 (edit): the kept profile is shown (mkt/pbqmi.do); a new name, telephone and area (sys/pbarea.do, loaded by the hub) are saved (mkt/pbcsd.do). */
     @Test
@@ -53,21 +56,21 @@ public class ShopInformationActivityTest extends ShopAppTest {
         assertEquals("0398765", ((TextView) info.findViewById(R.id.info_tv_tel)).getText().toString());
 
         info.findViewById(R.id.info_rl_area).performClick();
-        idle();
+        pause();
         View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView areas = popup.findViewById(R.id.rv_city_list);
         for (String place : new String[]{"北京市", "北京市", "海淀区"}) {
             layout(areas);
             assertEquals(place, texts(areas).get(0));
             areas.getChildAt(0).performClick();
-            idle();
+            pause();
         }
         popup.findViewById(R.id.tv_submit).performClick();
-        idle();
+        pause();
         assertEquals("北京市北京市海淀区", ((TextView) info.findViewById(R.id.info_tv_area)).getText().toString());
 
         info.findViewById(R.id.info_tv_save).performClick();
-        idle();
+        pause();
         waitFor(info::isFinishing);
         assertEquals(info.getString(R.string.success), ShadowToast.getTextOfLatestToast());
         assertEquals("New noodle bar", shop.profile.get(2));
@@ -88,29 +91,29 @@ public class ShopInformationActivityTest extends ShopAppTest {
         ShopInformationActivity info = launch(ShopInformationActivity.class, new Intent().putExtra("type", 0));
         assertEquals(info.getString(R.string.create), ((TextView) info.findViewById(R.id.info_tv_save)).getText().toString());
         info.findViewById(R.id.info_tv_save).performClick();
-        idle();
+        pause();
         assertEquals(info.getString(R.string.shop_info_head_hint), ShadowToast.getTextOfLatestToast());
 
         info.findViewById(R.id.rel_head).performClick();
-        idle();
+        pause();
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(info).getNextStartedActivityForResult();
         File avatar = new File(info.getCacheDir(), "avatar.jpg");
         Files.write(avatar.toPath(), new byte[]{1, 2, 3});
         Shadows.shadowOf(info).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(avatar)));
-        idle();
+        pause();
         edit(info, R.id.info_rl_shop_name, ShopNameActivity.class, R.id.name_et_name, "Noodle bar", R.id.name_btn_save);
         info.findViewById(R.id.info_rl_categories).performClick();
-        idle();
+        pause();
         RecyclerView categories = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_show);
         layout(categories);
         categories.getChildAt(1).performClick();
-        idle();
+        pause();
         assertEquals("Retail", ((TextView) info.findViewById(R.id.info_tv_categories)).getText().toString());
         edit(info, R.id.info_rl_phone_number, ShopPhoneActivity.class, R.id.phone_et_number, "0123456", R.id.phone_btn_save);
         edit(info, R.id.info_rl_introduce, ShopIntroduceActivity.class, R.id.introduce_et, "Hand-pulled noodles", R.id.introduce_btn_save);
 
         info.findViewById(R.id.info_tv_save).performClick();
-        idle();
+        pause();
         waitFor(info::isFinishing);
         ShopEndpoints.Shop shop = ShopEndpoints.shop(user);
         assertTrue(OssStore.has(shop.profile.get(1)));
@@ -127,13 +130,13 @@ public class ShopInformationActivityTest extends ShopAppTest {
     /** Opens a detail screen from its row, types into it, saves, and hands its result back. */
     private static void edit(ShopInformationActivity info, int row, Class<? extends Activity> screen, int field, String text, int save) {
         info.findViewById(row).performClick();
-        idle();
+        pause();
         ShadowActivity.IntentForResult started = Shadows.shadowOf(info).getNextStartedActivityForResult();
         assertEquals(screen.getName(), started.intent.getComponent().getClassName());
         Activity detail = launch(screen, started.intent);
-        type(detail, field, text);
+        type(detail.findViewById(field), text);
         detail.findViewById(save).performClick();
-        idle();
+        pause();
         ShadowActivity result = Shadows.shadowOf(detail);
         Shadows.shadowOf(info).receiveResult(started.intent, result.getResultCode(), result.getResultIntent());
     }

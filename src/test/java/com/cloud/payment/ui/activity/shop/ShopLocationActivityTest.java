@@ -1,5 +1,8 @@
 package com.cloud.payment.ui.activity.shop;
 
+import static com.cloud.payment.ui.activity.Taps.type;
+import static com.cloud.payment.ui.activity.Taps.pause;
+import com.cloud.payment.AppTest;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -21,7 +24,7 @@ import java.util.Locale;
 import stubserver.AccountEndpoints;
 import stubserver.Store;
 
-public class ShopLocationActivityTest extends ShopAppTest {
+public class ShopLocationActivityTest extends AppTest {
 
     /**
      * Job 4 (location): outside +86 the tap opens the address search; the address it hands back (result 1023; the
@@ -48,11 +51,11 @@ public class ShopLocationActivityTest extends ShopAppTest {
                 .putExtra("lng", "").putExtra("Country", "");
         ShopLocationActivity location = launch(ShopLocationActivity.class, intent);
         location.findViewById(R.id.location_btn_save).performClick();
-        idle();
+        pause();
         assertEquals(location.getString(R.string.shop_info_location_hint), ShadowToast.getTextOfLatestToast());
 
         location.findViewById(R.id.shop_et_location).performClick();
-        idle();
+        pause();
         ShadowActivity.IntentForResult started = Shadows.shadowOf(location).getNextStartedActivityForResult();
         assertEquals(ShopSearchLocationActivity.class.getName(), started.intent.getComponent().getClassName());
         launch(ShopSearchLocationActivity.class, started.intent);
@@ -60,11 +63,11 @@ public class ShopLocationActivityTest extends ShopAppTest {
         assertEquals("Jalan Bukit Bintang", ((TextView) location.findViewById(R.id.shop_et_location)).getText().toString());
 
         location.findViewById(R.id.location_btn_save).performClick();
-        idle();
+        pause();
         assertEquals(location.getString(R.string.app_label110_2), ShadowToast.getTextOfLatestToast());
-        type(location, R.id.shop_et_location_two, "Lot12");
+        type(location.findViewById(R.id.shop_et_location_two), "Lot12");
         location.findViewById(R.id.location_btn_save).performClick();
-        idle();
+        pause();
         assertEquals(ShopInformationActivity.RESULT_CODE, Shadows.shadowOf(location).getResultCode());
         Intent result = Shadows.shadowOf(location).getResultIntent();
         assertEquals("Jalan Bukit Bintang-Lot12", result.getStringExtra("address"));

@@ -1,5 +1,8 @@
 package com.cloud.payment.ui.activity.shop;
 
+import static com.cloud.payment.ui.activity.Taps.type;
+import static com.cloud.payment.ui.activity.Taps.pause;
+import com.cloud.payment.AppTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -25,7 +28,7 @@ import stubserver.AccountEndpoints;
 import stubserver.ShopEndpoints;
 import stubserver.Store;
 
-public class ShopManagerActivityTest extends ShopAppTest {
+public class ShopManagerActivityTest extends AppTest {
 
     /** Job 5: a sub-account is added with an SMS code, listed, logs in through LoginActivity, and is deleted. */
     @Test
@@ -36,17 +39,17 @@ public class ShopManagerActivityTest extends ShopAppTest {
         waitFor(() -> list.findViewById(R.id.nodate).getVisibility() == View.VISIBLE);
 
         list.findViewById(R.id.shop_manager_tv_add_manager).performClick();
-        idle();
+        pause();
         ShopAddManagerActivity add = launch(ShopAddManagerActivity.class, nextStarted(list));
-        type(add, R.id.manager_et_phone, "13300000011");
+        type(add.findViewById(R.id.manager_et_phone), "13300000011");
         add.findViewById(R.id.manager_phone_code).performClick();
-        idle();
+        pause();
         waitFor(() -> server.lastSmsCode("13300000011") != null);
-        type(add, R.id.manager_et_sms_code, server.lastSmsCode("13300000011"));
-        type(add, R.id.manager_et_pwd, "sub-pass1");
-        type(add, R.id.manager_et_pwd2, "sub-pass1");
+        type(add.findViewById(R.id.manager_et_sms_code), server.lastSmsCode("13300000011"));
+        type(add.findViewById(R.id.manager_et_pwd), "sub-pass1");
+        type(add.findViewById(R.id.manager_et_pwd2), "sub-pass1");
         add.findViewById(R.id.manager_btn_add).performClick();
-        idle();
+        pause();
         waitFor(add::isFinishing);
         assertEquals(1003, Shadows.shadowOf(add).getResultCode());
 
@@ -58,11 +61,11 @@ public class ShopManagerActivityTest extends ShopAppTest {
         LoginResp.clearUserInfo();
         LoginActivity login = launch(LoginActivity.class, new Intent());
         login.findViewById(R.id.login_type).performClick();
-        idle();
-        type(login, R.id.login_edit_name, "13300000011");
-        type(login, R.id.login_edit_password, "sub-pass1");
+        pause();
+        type(login.findViewById(R.id.login_edit_name), "13300000011");
+        type(login.findViewById(R.id.login_edit_password), "sub-pass1");
         login.findViewById(R.id.login_btn_login).performClick();
-        idle();
+        pause();
         waitFor(login::isFinishing);
         assertEquals(HomeActivity.class.getName(), nextStarted(login).getComponent().getClassName());
         assertEquals("1", LoginResp.getInstance().getIssub());
@@ -70,7 +73,7 @@ public class ShopManagerActivityTest extends ShopAppTest {
         Gson gson = new Gson();
         LoginResp.saveUserInfo(gson.fromJson(gson.toJson(AccountEndpoints.loginResp(boss, server.store().issueToken(boss))), LoginResp.class));
         rows.getChildAt(0).findViewById(R.id.btn_del).performClick();
-        idle();
+        pause();
         waitFor(() -> list.findViewById(R.id.nodate).getVisibility() == View.VISIBLE);
         assertTrue(ShopEndpoints.shop(boss).managers.isEmpty());
         assertNull(server.store().byLogin("13300000011"));
@@ -83,18 +86,18 @@ public class ShopManagerActivityTest extends ShopAppTest {
         ShopAddManagerActivity add = launch(ShopAddManagerActivity.class, new Intent());
         View button = add.findViewById(R.id.manager_btn_add);
         button.performClick();
-        idle();
+        pause();
         assertEquals(add.getString(R.string.app_label168), ShadowToast.getTextOfLatestToast());
-        type(add, R.id.manager_et_phone, "13300000014");
-        type(add, R.id.manager_et_sms_code, "000000");
-        type(add, R.id.manager_et_pwd, "one-pass");
-        type(add, R.id.manager_et_pwd2, "other-pass");
+        type(add.findViewById(R.id.manager_et_phone), "13300000014");
+        type(add.findViewById(R.id.manager_et_sms_code), "000000");
+        type(add.findViewById(R.id.manager_et_pwd), "one-pass");
+        type(add.findViewById(R.id.manager_et_pwd2), "other-pass");
         button.performClick();
-        idle();
+        pause();
         assertEquals(add.getString(R.string.app_label171), ShadowToast.getTextOfLatestToast());
-        type(add, R.id.manager_et_pwd2, "one-pass");
+        type(add.findViewById(R.id.manager_et_pwd2), "one-pass");
         button.performClick();
-        idle();
+        pause();
         waitFor(() -> "Wrong or expired verification code".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(add.isFinishing());
         assertNull(server.store().byLogin("13300000014"));

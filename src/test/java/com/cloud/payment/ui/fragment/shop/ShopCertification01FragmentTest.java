@@ -1,5 +1,8 @@
 package com.cloud.payment.ui.fragment.shop;
 
+import static com.cloud.payment.ui.activity.Taps.type;
+import static com.cloud.payment.ui.activity.Taps.pause;
+import com.cloud.payment.AppTest;
 import static org.junit.Assert.assertEquals;
 import static com.cloud.payment.ui.activity.shop.ShopAddShareholderActivityTest.pick;
 import static com.cloud.payment.ui.activity.shop.ShopAddShareholderActivityTest.pickCountry;
@@ -8,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.cloud.payment.ui.activity.shop.ShopAppTest;
 import com.cloud.payment.R;
 import com.cloud.payment.ui.activity.shop.ShopCertification02Activity;
 import com.cloud.payment.ui.activity.shop.ShopHomeActivity;
@@ -24,7 +26,7 @@ import stubserver.OssStore;
 import stubserver.ShopEndpoints;
 import stubserver.Store;
 
-public class ShopCertification01FragmentTest extends ShopAppTest {
+public class ShopCertification01FragmentTest extends AppTest {
 
     /** Job 2 (individual): a refused certification comes back filled in (mkt/pbqci.do); a wrong code is refused, the right one sends it again. */
     @Test
@@ -49,19 +51,19 @@ public class ShopCertification01FragmentTest extends ShopAppTest {
         assertEquals("+60", ((TextView) activity.findViewById(R.id.tv_phone)).getText().toString());
 
         activity.findViewById(R.id.certification_btn_submit).performClick();
-        idle();
+        pause();
         assertEquals(activity.getString(R.string.hint_code), ShadowToast.getTextOfLatestToast());
-        type(activity, R.id.edit_code, "000000");
+        type(activity.findViewById(R.id.edit_code), "000000");
         activity.findViewById(R.id.certification_btn_submit).performClick();
-        idle();
+        pause();
         waitFor(() -> "Wrong or expired verification code".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("2", shop.merchantIdentity);
         activity.findViewById(R.id.certification_phone_code).performClick();
-        idle();
+        pause();
         waitFor(() -> server.lastSmsCode("13300000041") != null);
-        type(activity, R.id.edit_code, server.lastSmsCode("13300000041"));
+        type(activity.findViewById(R.id.edit_code), server.lastSmsCode("13300000041"));
         activity.findViewById(R.id.certification_btn_submit).performClick();
-        idle();
+        pause();
         waitFor(activity::isFinishing);
         assertEquals("0", shop.merchantIdentity);
         assertEquals("60", shop.cert.get("mobileprefix").getAsString());
@@ -77,23 +79,23 @@ public class ShopCertification01FragmentTest extends ShopAppTest {
         launch(ShopHomeActivity.class, new Intent());
         waitFor(() -> ShopHomeResp.getInstance() != null && ShopEndpoints.shop(user).id.equals(ShopHomeResp.getInstance().getShopId()));
         ShopCertification02Activity activity = launch(ShopCertification02Activity.class, new Intent());
-        type(activity, R.id.certification_et_company_name, "Tan Mei");
-        type(activity, R.id.certification_et_company_idcard, "880101-14-5566");
+        type(activity.findViewById(R.id.certification_et_company_name), "Tan Mei");
+        type(activity.findViewById(R.id.certification_et_company_idcard), "880101-14-5566");
         activity.findViewById(R.id.certification_btn_submit).performClick();
-        idle();
+        pause();
         assertEquals(activity.getString(R.string.shop_certification_right_label12), ShadowToast.getTextOfLatestToast());
         for (int slot : new int[]{R.id.ll_idcrad_f, R.id.ll_idcrad_b, R.id.ll_bank_f, R.id.lin_up_shop}) {
             pick(activity, activity.findViewById(slot), "slot" + slot + ".jpg");
         }
-        type(activity, R.id.certification_et_person, "5123450000000001");
-        type(activity, R.id.certification_et_phone, "13300000043");
+        type(activity.findViewById(R.id.certification_et_person), "5123450000000001");
+        type(activity.findViewById(R.id.certification_et_phone), "13300000043");
         pickCountry(activity, activity.findViewById(R.id.tv_phone), "60");
         activity.findViewById(R.id.certification_phone_code).performClick();
-        idle();
+        pause();
         waitFor(() -> server.lastSmsCode("13300000043") != null);
-        type(activity, R.id.edit_code, server.lastSmsCode("13300000043"));
+        type(activity.findViewById(R.id.edit_code), server.lastSmsCode("13300000043"));
         activity.findViewById(R.id.certification_btn_submit).performClick();
-        idle();
+        pause();
         waitFor(activity::isFinishing);
         ShopEndpoints.Shop shop = ShopEndpoints.shop(user);
         assertEquals("0", shop.merchantIdentity);

@@ -1,5 +1,7 @@
 package com.cloud.payment.ui.fragment.shop;
 
+import static com.cloud.payment.ui.activity.Taps.pause;
+import com.cloud.payment.AppTest;
 import static com.cloud.payment.ui.activity.shop.ShopAddShareholderActivityTest.pick;
 import static com.cloud.payment.ui.activity.shop.ShopAddShareholderActivityTest.pickCountry;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.cloud.payment.ui.activity.shop.ShopAppTest;
 import com.cloud.payment.R;
 import com.cloud.payment.ui.activity.shop.ShopAddShareholderActivity;
 import com.cloud.payment.ui.activity.shop.ShopCertification02Activity;
@@ -30,7 +31,7 @@ import stubserver.OssStore;
 import stubserver.ShopEndpoints;
 import stubserver.Store;
 
-public class ShopCertification02FragmentTest extends ShopAppTest {
+public class ShopCertification02FragmentTest extends AppTest {
 
     /**
      * Job 2 (enterprise): company details with two document photos, a shareholder with ID photos, then bank
@@ -45,40 +46,40 @@ public class ShopCertification02FragmentTest extends ShopAppTest {
         waitFor(() -> ShopHomeResp.getInstance() != null && ShopEndpoints.shop(user).id.equals(ShopHomeResp.getInstance().getShopId()));
         ShopCertification02Activity activity = launch(ShopCertification02Activity.class, new Intent());
         ((ViewGroup) activity.findViewById(R.id.tl_1)).getChildAt(1).performClick();
-        idle();
+        pause();
 
         View step1 = step(activity, ShopCerStep01Fragment.class);
         step1.findViewById(R.id.btn_submit).performClick();
-        idle();
+        pause();
         assertEquals(activity.getString(R.string.shop_certification_right_company_name_hint), ShadowToast.getTextOfLatestToast());
         fill(step1, R.id.certification_et_company_name, "Harbour Trading", R.id.certification_et_company_idcard, "Lim Ah",
                 R.id.certification_et_company_phone, "0312345", R.id.certification_et_company_fax, "0312346",
                 R.id.certification_et_company_email, "lim@harbour.example", R.id.certification_et_company_registered_address, "Jalan 1",
                 R.id.certification_et_legal_address, "Jalan 2");
         step1.findViewById(R.id.btn_submit).performClick();
-        idle();
+        pause();
         assertEquals(activity.getString(R.string.shop_certification_right_label07), ShadowToast.getTextOfLatestToast());
         pick(activity, step1.findViewById(R.id.certification_ll_upload_license), "flag.jpg");
         pick(activity, step1.findViewById(R.id.certification_ll_upload_business_license), "licence.jpg");
         step1.findViewById(R.id.btn_submit).performClick();
-        idle();
+        pause();
         NoScrollPager pager = () -> ((android.support.v4.view.ViewPager) activity.findViewById(R.id.viewpager)).getCurrentItem();
         waitFor(() -> pager.item() == 1);
 
         View step2 = step(activity, ShopCerStep02Fragment.class);
         step2.findViewById(R.id.tv_add_shareholder).performClick();
-        idle();
+        pause();
         ShadowActivity.IntentForResult add = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         ShopAddShareholderActivity holder = launch(ShopAddShareholderActivity.class, add.intent);
         fill(holder.getWindow().getDecorView(), R.id.edit_01, "Lim Ah", R.id.edit_02, "880101-14-5566", R.id.edit_03, "100");
         pick(holder, holder.findViewById(R.id.ll_shareholder_f), "holder-f.jpg");
         pick(holder, holder.findViewById(R.id.ll_shareholder_b), "holder-b.jpg");
         holder.findViewById(R.id.tv_save).performClick();
-        idle();
+        pause();
         Shadows.shadowOf(activity).receiveResult(add.intent, Shadows.shadowOf(holder).getResultCode(), Shadows.shadowOf(holder).getResultIntent());
-        idle();
+        pause();
         step2.findViewById(R.id.btn_submit).performClick();
-        idle();
+        pause();
         waitFor(() -> pager.item() == 2);
 
         View step3 = step(activity, ShopCerStep03Fragment.class);
@@ -88,11 +89,11 @@ public class ShopCertification02FragmentTest extends ShopAppTest {
         pick(activity, step3.findViewById(R.id.certification_ll_upload_front), "bank.jpg");
         pickCountry(activity, step3.findViewById(R.id.tv_phone), "60");
         step3.findViewById(R.id.certification_phone_code).performClick();
-        idle();
+        pause();
         waitFor(() -> server.lastSmsCode("13300000081") != null);
         fill(step3, R.id.edit_code, server.lastSmsCode("13300000081"));
         step3.findViewById(R.id.certification_btn_submit).performClick();
-        idle();
+        pause();
         waitFor(activity::isFinishing);
 
         ShopEndpoints.Shop shop = ShopEndpoints.shop(user);

@@ -13,7 +13,7 @@ import android.widget.EditText;
 
 import com.cloud.payment.AppTest;
 import com.cloud.payment.R;
-import com.cloud.payment.ui.activity.HomeActivityTest;
+import com.cloud.payment.ui.activity.Taps;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -49,7 +49,7 @@ public class FeedbackActivityTest extends AppTest {
         feedback.findViewById(R.id.tv_submit).performClick();
         assertEquals(feedback.getString(R.string.app_label32), ShadowToast.getTextOfLatestToast());
         text.setText("The payment page froze twice today.");
-        HomeActivityTest.pause();
+        Taps.pause();
         feedback.findViewById(R.id.tv_submit).performClick();
         assertEquals(feedback.getString(R.string.app_label33), ShadowToast.getTextOfLatestToast());
 
@@ -65,7 +65,7 @@ public class FeedbackActivityTest extends AppTest {
         Shadows.shadowOf(feedback).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         waitFor(() -> photos.getAdapter().getItemCount() == 2);
 
-        HomeActivityTest.pause();
+        Taps.pause();
         feedback.findViewById(R.id.tv_submit).performClick();
         waitFor(() -> "Thank you for your feedback".equals(ShadowToast.getTextOfLatestToast()));
         List<Map<String, Object>> sent = MineEndpoints.feedbackOf(user);
