@@ -87,7 +87,7 @@ public class BindingWeChatActivity extends BaseMvpActivity {
 
         } else {
 
-            tvCountry.setText(String.format(getString(R.string.login_text_33), getString(R.string.review1_country_china), "+86"));
+            tvCountry.setText(String.format(getString(R.string.login_text_33), "中国", "+86"));
             tvCountry.setTextColor(getResources().getColor(R.color.color_333740));
 
         }

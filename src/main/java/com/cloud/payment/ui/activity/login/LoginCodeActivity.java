@@ -102,7 +102,7 @@ public class LoginCodeActivity extends BaseMvpActivity {
             countryCodeTv.setText(String.format(getString(R.string.login_text_33), PrefManager.getPrefString(Constants.KEY_ADDRESS_NAME), "+" + PrefManager.getPrefString(Constants.KEY_ADDRESS_CODE).replace("+", "")));
             countryCodeTv.setTextColor(getResources().getColor(R.color.color_333740));
         } else {
-            countryCodeTv.setText(String.format(getString(R.string.login_text_33), getString(R.string.review1_country_china), "+86"));
+            countryCodeTv.setText(String.format(getString(R.string.login_text_33), "中国", "+86"));
             countryCodeTv.setTextColor(getResources().getColor(R.color.color_333740));
         }
         // The confirm button is enabled, and the clear icon shown, only while the phone field has

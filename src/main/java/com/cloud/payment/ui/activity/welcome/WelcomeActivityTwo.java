@@ -31,7 +31,7 @@ public class WelcomeActivityTwo extends BaseMvpActivity {
     public void onNextClicked() {
         PrefManager.setPrefString("isFristInstall","1");
         SpUtils.getInstance().setScaleType("0");
-        PrefManager.setPrefString(Constants.KEY_ADDRESS_NAME, getString(R.string.review1_country_china));
+        PrefManager.setPrefString(Constants.KEY_ADDRESS_NAME,"中国");
         PrefManager.setPrefString(Constants.KEY_ADDRESS_CODE,"+86");
         readyGo(LoginTwoActivity.class);
         finish();

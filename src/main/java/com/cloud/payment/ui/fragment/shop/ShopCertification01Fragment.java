@@ -536,12 +536,12 @@ public class ShopCertification01Fragment extends BaseFragment<IShopCertification
         // Each photo slot passes if there is either a new local path or a URL from an earlier
         // submission.
         if (TextUtils.isEmpty(cardfrontimg) && TextUtils.isEmpty(cardfrontUrl)) {
-            ToastUtils.show(R.string.shop_certification_right_label121);
+            ToastUtils.show(R.string.shop_certification_right_label12);
             return false;
         }
 
         if (TextUtils.isEmpty(cardbackimg) && TextUtils.isEmpty(cardbackUrl)) {
-            ToastUtils.show(R.string.shop_certification_right_label122);
+            ToastUtils.show(R.string.shop_certification_right_label13);
             return false;
         }
 
@@ -556,7 +556,7 @@ public class ShopCertification01Fragment extends BaseFragment<IShopCertification
         }
 
         if (TextUtils.isEmpty(shopimg) && TextUtils.isEmpty(shopUrl)) {
-            ToastUtils.show(R.string.review1_shop_photo_missing);
+            ToastUtils.show(R.string.shop_certification_right_label15);
             return false;
         }
         if (TextUtils.isEmpty(certificationEtPhone.getText().toString())) {

@@ -83,7 +83,7 @@ public class ShopCertification01FragmentTest extends AppTest {
         type(activity.findViewById(R.id.certification_et_company_idcard), "880101-14-5566");
         activity.findViewById(R.id.certification_btn_submit).performClick();
         pause();
-        assertEquals(activity.getString(R.string.shop_certification_right_label121), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.shop_certification_right_label12), ShadowToast.getTextOfLatestToast());
         for (int slot : new int[]{R.id.ll_idcrad_f, R.id.ll_idcrad_b, R.id.ll_bank_f, R.id.lin_up_shop}) {
             pick(activity, activity.findViewById(slot), "slot" + slot + ".jpg");
         }

@@ -107,7 +107,7 @@ public class ModifyPasswordProblemActivity extends BaseMvpActivity {
         if (anser.equals(Bean.getSecretValue())) {
             readAtyForResult(SecretActivity.class, 100);
         } else {
-            ToastUtils.show(R.string.review1_secret_wrong_answer);
+            ToastUtils.show("请填写正确的答案");
         }
 
     }
