@@ -42,6 +42,8 @@ import stubserver.StubServer;
 @RunWith(AppTestRunner.class)
 public abstract class AppTest {
     protected static StubServer server;
+    /** The screens this test launched: closed after it, so that no late answer lays them out. */
+    private static final List<ActivityController<?>> launched = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() {
@@ -63,12 +65,17 @@ public abstract class AppTest {
      * The app keeps the signed-in user in a static field: each test starts signed out. Idling runs
      * what the test left posted, such as ButterKnife's reset of its double-tap guard; the app's own
      * guard, FastClickUtil, is reset as at start. The event buses are new for the next test, so
-     * the screens that this test left open no longer answer its events. Bugly's crash handler,
-     * installed by the Application's start, gives the JVM its own handler back.
+     * the screens that this test left open no longer answer its events. The screens it launched
+     * are closed: an answer that arrives after the test then finds no window to lay out while the
+     * next test starts. Bugly's crash handler, installed by the Application's start, gives the JVM
+     * its own handler back.
      */
     @After
     public void signOut() {
         Thread.setDefaultUncaughtExceptionHandler(AppTestRunner.JVM_HANDLER);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (ActivityController<?> controller : launched) controller.close();
+        launched.clear();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ReflectionHelpers.setStaticField(BusProvider.class, "instance", null);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
@@ -107,6 +114,7 @@ public abstract class AppTest {
 
     protected static <A extends Activity> A launch(Class<A> type, Intent intent) {
         ActivityController<A> controller = Robolectric.buildActivity(type, intent);
+        launched.add(controller);
         return controller.setup().get();
     }
 
