@@ -56,7 +56,7 @@ public class AssetBonusActivityTest extends AppTest {
         assertTrue(texts(list).contains("+5.00"));
 
         list.getChildAt(0).findViewById(R.id.btn_yes).performClick();
-        waitFor(() -> latestDialog() != null && texts(latestDialog().getWindow().getDecorView()).contains("Top up 1 bonus points?"));
+        waitFor(() -> latestDialog() != null && texts(latestDialog().getWindow().getDecorView()).contains("Top up for 1 task points?"));
         latestDialog().findViewById(R.id.tv_yes).performClick();
         waitFor(() -> AssetDetailActivityTest.frame() && texts(list).contains("Done"));
         assertEquals(0, new BigDecimal("5").compareTo(server.store().balance(user, "usablebonus")));
