@@ -28,17 +28,13 @@ public final class OssStore {
     }
 
     /** Whether a file was stored under the key ("shop/a.jpg") or under the URL path that ends "/oss/" + key. */
-    public static synchronized boolean has(String keyOrUrl) {
-        if (keyOrUrl == null) {
-            return false;
-        }
-        int at = keyOrUrl.indexOf("/oss/");
-        return files.containsKey(at >= 0 ? keyOrUrl.substring(at + 5) : keyOrUrl.replaceFirst("^/", ""));
+    public static boolean has(String keyOrUrl) {
+        return get(keyOrUrl) != null;
     }
 
     /** The file stored under the key or URL (as has() reads it), or null. */
     public static synchronized byte[] get(String keyOrUrl) {
-        if (!has(keyOrUrl)) {
+        if (keyOrUrl == null) {
             return null;
         }
         int at = keyOrUrl.indexOf("/oss/");
