@@ -22,7 +22,7 @@ import java.util.Map;
  */
 public final class WalletEndpoints {
     static final BigDecimal HUNDRED = new BigDecimal(100);
-    /** Fee on commission and red-bonus withdrawals: the 13 % the confirm sheet shows. */
+    /** Fee on every withdrawal: the 13 % the confirm sheet shows. */
     static final BigDecimal FEE_RATE = new BigDecimal("0.13");
     /** Today's red bonus: this share of the task points. */
     static final BigDecimal DAILY_RATE = new BigDecimal("0.01");
@@ -209,7 +209,7 @@ public final class WalletEndpoints {
      * TradePbuwdaReq / PayRsp: amt in hundredths; withDrawType 1 commission, 2 red bonus (costs as
      * many task points), 3 settlement; payType 2 Alipay (zfbUserId), 1 WeChat (openid), 0 bank
      * (accBankCode), each the user's own bound account; without payType the saved withdrawal bank
-     * account (yau/pbmbs.do) receives it. Commission and red bonus pay FEE_RATE.
+     * account (yau/pbmbs.do) receives it. Each pays FEE_RATE.
      */
     private static Reply withdraw(Request req) {
         Store st = req.store();
@@ -249,7 +249,7 @@ public final class WalletEndpoints {
         }
         st.addBalance(u, name, debit.negate());
         st.addBalance(u, "usabletaskscore", task.negate());
-        BigDecimal fee = "3".equals(kind) ? BigDecimal.ZERO : amount.multiply(FEE_RATE).setScale(2, RoundingMode.DOWN);
+        BigDecimal fee = amount.multiply(FEE_RATE).setScale(2, RoundingMode.DOWN);
         BigDecimal actual = amount.subtract(fee);
         String no = String.valueOf(++nextNo);
         int type = "1".equals(kind) ? BALANCE : "2".equals(kind) ? BONUS : SETTLEMENT;

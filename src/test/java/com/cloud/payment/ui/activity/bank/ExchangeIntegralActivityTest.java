@@ -166,7 +166,7 @@ public class ExchangeIntegralActivityTest extends AppTest {
         withdraw(screen, "100.5", "123456");
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = nextStarted(screen)) != null);
-        assertEquals("100.50", ((BankOrderContextBeans) next[0].getSerializableExtra("order")).getActualAccount());
+        assertEquals("87.44", ((BankOrderContextBeans) next[0].getSerializableExtra("order")).getActualAccount());
         assertEquals(0, new BigDecimal("2295").compareTo(server.store().balance(user, "offlinescore")));
     }
 }
