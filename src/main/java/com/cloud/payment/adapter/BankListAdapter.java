@@ -49,10 +49,14 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHo
             PicassoImageUrl.UrlGetImage(R.mipmap.bank_list_item_bank_icon, R.mipmap.bank_list_item_bank_icon, bankenties.getBankIcon(),holder.mbankItemIcon);
         }
 
+        if (holder.mBgTarget != null){
+            Glide.clear(holder.mBgTarget);
+            holder.mBgTarget = null;
+        }
         if (bankenties.getBankBackImage() != null){
             // The background URL is the OSS file_root joined to the stored path. On success the
             // bitmap becomes the row background; on failure the row background is not changed.
-            Glide.with(mContext)
+            holder.mBgTarget = Glide.with(mContext)
                     .load(OSSUploadFileUtils.file_root+bankenties.getBankBackImage())
             .asBitmap()
                     .error(R.mipmap.bank_list_item_bg)
@@ -123,6 +127,7 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHo
         TextView bankItemType;
         TextView bankItemNumber;
         LinearLayout mLlItem;
+        SimpleTarget<Bitmap> mBgTarget;
 
         ViewHolder(View itemView) {
             super(itemView);
