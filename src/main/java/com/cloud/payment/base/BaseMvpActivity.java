@@ -62,7 +62,7 @@ public abstract class BaseMvpActivity<P extends BaseMvpPresenter> extends RxFrag
             public void run() {
                 finish();
             }
-        }, 1000);
+        }, delayTime);
     }
 
     @Override
@@ -160,7 +160,9 @@ public abstract class BaseMvpActivity<P extends BaseMvpPresenter> extends RxFrag
 
     public void endOther(BaseMvpActivity thisActivity) {
         for (int i = 0; i < ACTIVITYDATA.size(); i++) {
-            ACTIVITYDATA.get(i).finish();
+            if (ACTIVITYDATA.get(i) != thisActivity) {
+                ACTIVITYDATA.get(i).finish();
+            }
         }
     }
 
