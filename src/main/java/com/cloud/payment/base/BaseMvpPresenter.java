@@ -45,9 +45,10 @@ public abstract class BaseMvpPresenter<V extends BaseMvpView, M extends BaseMvpM
             mViewReference.clear();
             mViewReference = null;
         }
+        mContext = null;
     }
     public void showToast(String msg) {
-        // Nothing is shown for a null or empty message, or before onAttach has set the context.
+        // Nothing is shown for a null or empty message, or while no context is attached.
         if (mContext != null && !TextUtils.isEmpty(msg)) {
             ToastUtils.show(msg);
         }
