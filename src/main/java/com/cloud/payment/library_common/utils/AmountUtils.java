@@ -78,7 +78,9 @@ public class AmountUtils {
         format.setRoundingMode(RoundingMode.DOWN);
         for (int i = 0; i < sizes.length; i++) {
             if (Math.abs(amount) >= sizes[i]) {
-                format.applyPattern("0.##");
+                if (!"0.0".equals(pattern)) {
+                    format.applyPattern("0.##");
+                }
                 return format.format(amount / sizes[i]) + units[i];
             }
         }
