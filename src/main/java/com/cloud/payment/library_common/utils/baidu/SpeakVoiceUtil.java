@@ -19,6 +19,7 @@ public class SpeakVoiceUtil {
 
     private TextToSpeech textToSpeech;
     private boolean ready;
+    private boolean failed;
     private final List<String> pending = new ArrayList<>();
 
     public static synchronized SpeakVoiceUtil getInstance() {
@@ -36,6 +37,9 @@ public class SpeakVoiceUtil {
         if (textToSpeech == null) {
             textToSpeech = new TextToSpeech(BaseApplication.getInstance(), this::onInit);
         }
+        if (failed) {
+            return;
+        }
         if (ready) {
             say(text);
         } else {
@@ -46,6 +50,7 @@ public class SpeakVoiceUtil {
     private synchronized void onInit(int status) {
         if (status != TextToSpeech.SUCCESS) {
             LogUtil.e("TextToSpeech init failed: " + status);
+            failed = true;
             pending.clear();
             return;
         }
@@ -70,6 +75,7 @@ public class SpeakVoiceUtil {
             textToSpeech = null;
         }
         ready = false;
+        failed = false;
         pending.clear();
     }
 }
