@@ -73,9 +73,9 @@ public class DataConversionUtils {
                 // Concatenating with "" turns the ad code into a String.
                 poi.setAdCode(regeocodeResult.getRegeocodeAddress().getAdCode() + "");
                 poi.setAdName(regeocodeResult.getRegeocodeAddress().getDistrict());
-                // An empty business-area list throws here. The catch then returns the item without
-                // business area, direction, city code, city or province.
-                if (regeocodeResult.getRegeocodeAddress().getBusinessAreas().get(0).getName()!=null){
+                // An empty business-area list leaves the business area empty.
+                if (!regeocodeResult.getRegeocodeAddress().getBusinessAreas().isEmpty()
+                        && regeocodeResult.getRegeocodeAddress().getBusinessAreas().get(0).getName()!=null){
                     poi.setBusinessArea(regeocodeResult.getRegeocodeAddress().getBusinessAreas().get(0).getName());
                 }else {
                     poi.setBusinessArea("");
