@@ -117,12 +117,12 @@ public class PicketEntity {
                 return gson.fromJson(data, clazz);
             } else if (data_obj != null) {
                 // When data_obj's text contains "detail", it is serialised through Gson first.
-                // Otherwise its toString() is parsed. Either way every "null" substring is removed
-                // before parsing.
+                // Otherwise its toString() is parsed. Either way JSON null values are left to the
+                // adapter factory.
                 if (data_obj.toString().contains("detail")) {
-                    return gson.fromJson(gson.toJson(data_obj).replace("null", ""), clazz);
+                    return gson.fromJson(gson.toJson(data_obj), clazz);
                 } else {
-                    return gson.fromJson(data_obj.toString().replace("null", ""), clazz);
+                    return gson.fromJson(data_obj.toString(), clazz);
                 }
             } else {
                 // With neither source set, the JSON empty string "" is parsed into clazz.
@@ -136,8 +136,8 @@ public class PicketEntity {
     }
 
     /**
-     * The source is first read as an array of JSON objects. Each element is then re-serialised,
-     * stripped of "null" text and converted to clazz. Only JsonSyntaxException is caught, so other
+     * The source is first read as an array of JSON objects. Each element is then re-serialised
+     * and converted to clazz. Only JsonSyntaxException is caught, so other
      * exceptions reach the caller.
      */
     public <T> List<T> getDataListBean(Class<T> clazz) {
@@ -153,7 +153,7 @@ public class PicketEntity {
                 ArrayList<JsonObject> jsonObjects = gson.fromJson(data, type);
                 ArrayList<T> arrayList = new ArrayList<>();
                 for (JsonObject jsonObject : jsonObjects) {
-                    arrayList.add(gson.fromJson(jsonObject.toString().replace("null", ""), clazz));
+                    arrayList.add(gson.fromJson(jsonObject.toString(), clazz));
                 }
                 return arrayList;
             } else if (data_obj != null) {
@@ -162,7 +162,7 @@ public class PicketEntity {
                 ArrayList<JsonObject> jsonObjects = gson.fromJson(data_obj.toString(), type);
                 ArrayList<T> arrayList = new ArrayList<>();
                 for (JsonObject jsonObject : jsonObjects) {
-                    arrayList.add(gson.fromJson(jsonObject.toString().replace("null", ""), clazz));
+                    arrayList.add(gson.fromJson(jsonObject.toString(), clazz));
                 }
                 return arrayList;
             } else {
