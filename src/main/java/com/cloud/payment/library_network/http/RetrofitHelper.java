@@ -103,9 +103,9 @@ public class RetrofitHelper {
             return chain.proceed(build);
         });
         //设置超时
-        builder.connectTimeout(120, TimeUnit.HOURS)
-                .readTimeout(120, TimeUnit.HOURS)
-                .writeTimeout(120, TimeUnit.HOURS);
+        builder.connectTimeout(120, TimeUnit.SECONDS)
+                .readTimeout(120, TimeUnit.SECONDS)
+                .writeTimeout(120, TimeUnit.SECONDS);
         return builder.build();
     }
 
