@@ -107,9 +107,9 @@ public class OSSUploadFileUtils {
                 if (putObjectResult.getStatusCode() == 200) {
                     if (listener != null) {
                         Log.e("RetrofitHelper_OSS", "ossUrl" + file_root + putObjectRequest.getObjectKey());
-                        // The first value is file_root joined directly to the key. The second
+                        // The first value is file_root joined to the key with a "/". The second
                         // value is the key with a leading "/".
-                        listener.uploadSuccess(file_root + putObjectRequest.getObjectKey(), "/" + putObjectRequest.getObjectKey());
+                        listener.uploadSuccess(file_root + "/" + putObjectRequest.getObjectKey(), "/" + putObjectRequest.getObjectKey());
                     }
 
                 } else {
@@ -172,11 +172,11 @@ public class OSSUploadFileUtils {
 
     public static String getHeaderUrlWithId(String uid) {
         // The name is the MD5 of uid, so a given uid always maps to the same URL.
-        return file_root + "head/" + EncryptionUtils.md5(uid) + ".jpg?x-oss-process=image/resize,m_fill,h_100,w_200";
+        return file_root + "/head/" + EncryptionUtils.md5(uid) + ".jpg?x-oss-process=image/resize,m_fill,h_100,w_200";
     }
 
     public static String getShopUrlWithId(String uid) {
-        return file_root + "shop/" + EncryptionUtils.md5(uid) + ".jpg?x-oss-process=image/resize,m_fill,h_100,w_200";
+        return file_root + "/shop/" + EncryptionUtils.md5(uid) + ".jpg?x-oss-process=image/resize,m_fill,h_100,w_200";
     }
 
     public interface UploadImageListener {
