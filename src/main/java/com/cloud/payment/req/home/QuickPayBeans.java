@@ -141,9 +141,6 @@ public class QuickPayBeans {
         if (isTextOk(amt)) {
             ls.add("amt="+amt);
         }
-        if (isTextOk(amt)) {
-            ls.add("amt="+amt);
-        }
         if (isTextOk(token)) {
             ls.add("token="+token);
         }
