@@ -176,7 +176,7 @@ public class ShareUtils {
         // before share().
         ShareAction shareaction = new ShareAction(mActivity).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE)
                 .withText(res.getString(R.string.app_name))
-                .withMedias(image, image);
+                .withMedia(image);
 
         shareaction.setCallback(new UMShareListener() {
             /**分享开始的回调
