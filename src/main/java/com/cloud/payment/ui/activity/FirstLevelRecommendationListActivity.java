@@ -110,7 +110,7 @@ public class FirstLevelRecommendationListActivity extends BaseMvpActivity<FirstL
             @Override
             public void afterTextChanged(Editable s) {
                 if (s.length() >= 0) {
-
+                    pageNo = 1;
 
                     mPresenter.loaddata(userId, searchEd.getText().toString(),
                             userString
@@ -238,6 +238,7 @@ public class FirstLevelRecommendationListActivity extends BaseMvpActivity<FirstL
                 }
 
                 // Always asks for page 1; the list was emptied above, so this page rebuilds it.
+                pageNo = 1;
                 mPresenter.loaddata(userId, searchEd.getText().toString(), userString, levelString, "1");
 
             }
