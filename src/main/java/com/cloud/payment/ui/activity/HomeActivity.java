@@ -345,6 +345,8 @@ public class HomeActivity extends BaseMvpActivity {
             @Override
             public void onFailure() {
                 super.onFailure();
+                updateDialog.isDownLoad(false);
+                Toast.makeText(HomeActivity.this, R.string.failed, Toast.LENGTH_LONG).show();
             }
         });
     }
