@@ -65,6 +65,7 @@ import com.yanzhenjie.permission.PermissionListener;
 import io.reactivex.Observable;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -469,6 +470,7 @@ public class ManualConsumptionReturnActivity extends BaseMvpActivity<IAssetActiv
         btnOne.setTextColor(getResources().getColor(R.color.white));
         llOne.setVisibility(View.VISIBLE);
         llTwo.setVisibility(View.GONE);
+        diamoney = moneyType + String.valueOf(getPointCost());
         SpUtils.getInstance().setScaleType("0");
     }
 
@@ -481,6 +483,7 @@ public class ManualConsumptionReturnActivity extends BaseMvpActivity<IAssetActiv
         btnTwo.setTextColor(getResources().getColor(R.color.white));
         llOne.setVisibility(View.GONE);
         llTwo.setVisibility(View.VISIBLE);
+        diamoney = moneyType + edBtNumberTwo.getText().toString();
         SpUtils.getInstance().setScaleType("1");
     }
 
@@ -522,7 +525,7 @@ public class ManualConsumptionReturnActivity extends BaseMvpActivity<IAssetActiv
                         btnScaleTwo.setText(result.getTwo()+"%");
                         btnScaleThree.setText(result.getThree()+"%");
                         // Labels update locally right away; the new presets are also sent to the
-                        // server as "one,two,three".
+                        // server as "one,two,three", and the saved ones come back if that fails.
                         setMktPbsmc(result.getOne(),result.getTwo(),result.getThree());
                     }
                 }, false, dialogScaleBeans);
@@ -645,19 +648,19 @@ public class ManualConsumptionReturnActivity extends BaseMvpActivity<IAssetActiv
 
     /**
      * Converts the amount after the ratio deduction into the received value and shows it in tvTwo.
-     * duihuan must be set and must parse. divide() without a scale needs an exact quotient, so
-     * 1/duihuan works only when that quotient terminates: duihuan 10 gives 0.1, but 3 would throw.
+     * duihuan must parse when set; while it is empty the result shows 0.00. 1/duihuan is kept to
+     * 20 decimals, so duihuan 10 gives 0.1 and 3 works as well.
      */
     private void getMyWT() {
         //我得到的币
-        if (moneyNumber.length() > 0 && mymoneyNumber.length() > 0) {
+        if (moneyNumber.length() > 0 && mymoneyNumber.length() > 0 && !TextUtils.isEmpty(duihuan)) {
             BigDecimal b1 = new BigDecimal(1);
             BigDecimal b2 = new BigDecimal(100);
             BigDecimal b3 = new BigDecimal(duihuan);
             BigDecimal b4 = new BigDecimal(moneyNumber);
             BigDecimal b5 = new BigDecimal(mymoneyNumber);
             BigDecimal b6 = new BigDecimal(moneyRatio);
-            BigDecimal b7 = b1.divide(b3);//1人民币兑换比例
+            BigDecimal b7 = b1.divide(b3, 20, BigDecimal.ROUND_DOWN);//1人民币兑换比例
             BigDecimal b8 = b5.divide(b2);//我返现比例
             BigDecimal b9 = b1.subtract(b8);//1减返现比例
             BigDecimal b10 = b4.multiply(b9);//花费币*（1-返现比例）
@@ -668,7 +671,7 @@ public class ManualConsumptionReturnActivity extends BaseMvpActivity<IAssetActiv
                 tvTwo.setText(b11.toEngineeringString());
                 moneyTvTwo = b11.toEngineeringString();
             } else if (moneyType.trim().equals("RM")) {
-                BigDecimal b8_2 = b1.divide(b3).divide(b6, 20, BigDecimal.ROUND_DOWN);//按汇率换算
+                BigDecimal b8_2 = b7.divide(b6, 20, BigDecimal.ROUND_DOWN);//按汇率换算
                 BigDecimal b9_2 = b10.divide(b8_2, 2, BigDecimal.ROUND_DOWN);
                 tvTwo.setText(b9_2.toEngineeringString());
                 moneyTvTwo = b9_2.toEngineeringString();
@@ -685,18 +688,18 @@ public class ManualConsumptionReturnActivity extends BaseMvpActivity<IAssetActiv
      */
     private void getMyWTTwo() {
         //我得到的币
-        if (moneyNumberTwo.length() > 0) {
+        if (moneyNumberTwo.length() > 0 && !TextUtils.isEmpty(duihuan)) {
             BigDecimal b1 = new BigDecimal(1);
             BigDecimal b3 = new BigDecimal(duihuan);
             BigDecimal b4 = new BigDecimal(moneyNumberTwo);
             BigDecimal b6 = new BigDecimal(moneyRatio);
-            BigDecimal b7 = b1.divide(b3);//1人民币兑换比例
+            BigDecimal b7 = b1.divide(b3, 20, BigDecimal.ROUND_DOWN);//1人民币兑换比例
             if (moneyType.trim().equals("¥") || moneyType.trim().equals("￥")) {
                 BigDecimal b11 = b4.divide(b7, 2, BigDecimal.ROUND_DOWN);
                 tvTwoTwo.setText(b11.toEngineeringString());
                 moneyTvTwo = b11.toEngineeringString();
             } else if (moneyType.trim().equals("RM")) {
-                BigDecimal b8_2 = b1.divide(b3).divide(b6, 20, BigDecimal.ROUND_DOWN);//按汇率换算
+                BigDecimal b8_2 = b7.divide(b6, 20, BigDecimal.ROUND_DOWN);//按汇率换算
                 BigDecimal b9_2 = b4.divide(b8_2, 2, BigDecimal.ROUND_DOWN);
                 tvTwoTwo.setText(b9_2.toEngineeringString());
                 moneyTvTwo = b9_2.toEngineeringString();
@@ -748,7 +751,13 @@ public class ManualConsumptionReturnActivity extends BaseMvpActivity<IAssetActiv
         });
     }
 
-    private void setMktPbsmc(String one,String two,String three) {
+    private void showScalePresets() {
+        btnScaleOne.setText(SpUtils.getInstance().getScaleOne()+"%");
+        btnScaleTwo.setText(SpUtils.getInstance().getScaleTwo()+"%");
+        btnScaleThree.setText(SpUtils.getInstance().getScaleThree()+"%");
+    }
+
+    private void setMktPbsmc(final String one,final String two,final String three) {
         StringBuffer buffer = new StringBuffer();
         // Uses the same "a,b,c" format that getMktPbmcr splits.
         buffer.append(one).append(",").append(two).append(",").append(three);
@@ -761,12 +770,16 @@ public class ManualConsumptionReturnActivity extends BaseMvpActivity<IAssetActiv
         RetrofitHelper.getInstance().doRequest(observable, new ApiSubscriberCallBack<PicketEntity>(this) {
             @Override
             public void onSuccess(PicketEntity result) {
-                // The outcome is not acted on; the buttons already show the new presets.
-                result.isSuccessFul();
+                if (result.isSuccessFul()) {
+                    SpUtils.getInstance().setScaleOne(one);
+                    SpUtils.getInstance().setScaleTwo(two);
+                    SpUtils.getInstance().setScaleThree(three);
+                }
             }
 
             @Override
             public void onFailure(PicketEntity result) {
+                showScalePresets();
             }
         });
     }
@@ -832,8 +845,8 @@ public class ManualConsumptionReturnActivity extends BaseMvpActivity<IAssetActiv
                                 }
                                 // The amount goes out in hundredths, truncated: "800.00" becomes
                                 // 80000. Anything under 0.01 becomes 0 and is rejected.
-                                int mtoney = (new BigDecimal(showMoney).multiply(BigDecimal.valueOf(100))).intValue();
-                                if (mtoney == 0) {
+                                BigInteger mtoney = (new BigDecimal(showMoney).multiply(BigDecimal.valueOf(100))).toBigInteger();
+                                if (mtoney.signum() == 0) {
                                     ToastUtils.show(R.string.setting_asset_blue_hint02);
                                     return;
                                 }
@@ -864,8 +877,8 @@ public class ManualConsumptionReturnActivity extends BaseMvpActivity<IAssetActiv
                             ToastUtils.show(R.string.setting_asset_blue_hint03);
                             return;
                         }
-                        int mtoney = (new BigDecimal(showMoney).multiply(BigDecimal.valueOf(100))).intValue();
-                        if (mtoney == 0) {
+                        BigInteger mtoney = (new BigDecimal(showMoney).multiply(BigDecimal.valueOf(100))).toBigInteger();
+                        if (mtoney.signum() == 0) {
                             ToastUtils.show(R.string.setting_asset_blue_hint02);
                             return;
                         }
