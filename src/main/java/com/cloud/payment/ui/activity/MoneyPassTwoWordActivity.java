@@ -115,6 +115,7 @@ public class MoneyPassTwoWordActivity extends BaseMvpActivity {
             noShowPb();
             ToastUtils.show(getString(R.string.toast_tv_2));
             startActivity(new Intent(this,MoneyPassWordActivity.class));
+            finish();
         }
     }
     private void showPb() {
