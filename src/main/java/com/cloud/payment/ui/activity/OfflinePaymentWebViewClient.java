@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
+import com.cloud.payment.R;
 import com.cloud.payment.bean.SelectPayRoyalCityBeans;
 import com.cloud.payment.library_common.utils.LogUtil;
 import com.cloud.payment.library_common.utils.ProgressDialogManage;
@@ -52,7 +54,8 @@ class OfflinePaymentWebViewClient extends WebViewClient {
                 return true;
             }
         } catch (Exception e) {
-            return false;
+            Toast.makeText(activity, R.string.app_label198, Toast.LENGTH_SHORT).show();
+            return true;
         }
 
 
