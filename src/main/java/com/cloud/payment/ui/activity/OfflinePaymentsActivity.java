@@ -2,6 +2,7 @@ package com.cloud.payment.ui.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
@@ -274,6 +275,7 @@ public class OfflinePaymentsActivity extends BaseMvpActivity {
                 else
                     web_cash_address = PrefManager.getPrefString(AssetBlueActivity.WEIXIN_H5_PAY) + "/offlinePay?" +
                             "appId=" + OfflinePaymentBeans.getAppId() + "&bonusPoint=" + OfflinePaymentBeans.getBonusPoint() +
+                            "&mark=" + Uri.encode(SpUtils.getInstance().getPayMake()) +
                             "&payType=" + OfflinPayList.getPaymentWayId() + "&payUser=" + LoginResp.getInstance().getUserid() +
                             "&recieveUser=" + OfflinePaymentBeans.getRecieveUser() + "&userType=1&requestTimestamp=" + timestamp_two
                             + "&sign=" + sign_two + "&token=" + SpUtils.getInstance().geToken();
