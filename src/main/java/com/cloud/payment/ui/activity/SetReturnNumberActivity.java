@@ -393,6 +393,7 @@ public class SetReturnNumberActivity extends BaseMvpActivity {
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
+            view.getSettings().setBlockNetworkImage(false);
         }
     }
 }
