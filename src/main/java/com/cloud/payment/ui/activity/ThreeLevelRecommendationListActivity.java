@@ -136,7 +136,8 @@ public class ThreeLevelRecommendationListActivity extends BaseMvpActivity<ThreeL
             @Override
             public void afterTextChanged(Editable s) {
                 if (s.length() >= 0) {
-                    // Every text change re-queries with the current text, filters and pageNo.
+                    // Every text change restarts at page 1 and re-queries with the current text and filters.
+                    pageNo = 1;
                     mPresenter.loaddata(userId, searchEd.getText().toString(), userString, levelString, String.valueOf(pageNo));
                 }
             }
@@ -238,6 +239,7 @@ public class ThreeLevelRecommendationListActivity extends BaseMvpActivity<ThreeL
                     }
                 }
                 // The filtered query always asks for page "1".
+                pageNo = 1;
                 mPresenter.loaddata(userId, searchEd.getText().toString(), userString, levelString, "1");
 
 
