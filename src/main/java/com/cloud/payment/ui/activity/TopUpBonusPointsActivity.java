@@ -78,6 +78,8 @@ public class TopUpBonusPointsActivity extends BaseMvpActivity {
                     } else {
                         refreshlayout.finishLoadMoreWithNoMoreData();
                     }
+                } else {
+                    refreshlayout.finishLoadMore();
                 }
 
             }
@@ -102,11 +104,8 @@ public class TopUpBonusPointsActivity extends BaseMvpActivity {
     }
 
     private void getyYuPbubr(String pageNo) {
-        // The clear happens when the request is sent, not when the reply arrives. A page-1 request
-        // that fails therefore leaves the list empty.
-        if (pageNo.equals("1")) {
-            mlist.clear();
-        }
+        // The clear happens when a successful reply arrives, not when the request is sent. A page-1
+        // request that fails therefore keeps the current list.
         TodayMoneyModel body = new TodayMoneyModel();
         body.setPageNo(pageNo);
         RequestBody pushBody = RetrofitUtils.getBody(body);
@@ -117,6 +116,9 @@ public class TopUpBonusPointsActivity extends BaseMvpActivity {
                 refreshview.finsihAnim();
                 if (picketEntity.isSuccessFul()) {
                     topUpBonusPointsBeans = picketEntity.getDataBean(TopUpBonusPointsBeans.class);
+                    if (pageNo.equals("1")) {
+                        mlist.clear();
+                    }
                     mlist.addAll(topUpBonusPointsBeans.getList());
 
                 }
@@ -143,9 +145,16 @@ public class TopUpBonusPointsActivity extends BaseMvpActivity {
             @Override
             public void onFailure(PicketEntity picketEntity) {
                 refreshview.finsihAnim();
+                rollBackPage(pageNo);
 
             }
         });
+    }
+
+    private void rollBackPage(String requested) {
+        if (pageNo > 1 && requested.equals(String.valueOf(pageNo))) {
+            pageNo--;
+        }
     }
 
     private void getYauPbube1(final String id) {
@@ -196,7 +205,7 @@ public class TopUpBonusPointsActivity extends BaseMvpActivity {
                 ProgressDialogManage.getInstance().dismissDialog();
                 if (picketEntity.isSuccessFul()) {
                     // After a successful type "2" request, the list reloads from page 1. Passing
-                    // "1" makes getyYuPbubr clear mlist first.
+                    // "1" makes getyYuPbubr clear mlist when the reply arrives.
                     getyYuPbubr("1");
 
                 }
