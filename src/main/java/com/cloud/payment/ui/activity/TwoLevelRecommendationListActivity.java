@@ -106,10 +106,10 @@ public class TwoLevelRecommendationListActivity extends BaseMvpActivity<TwoLevel
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // length() is never negative, so every edit reloads the list using the current
-                // pageNo.
+                // length() is never negative, so every edit reloads the list from page 1.
                 int length = editable.length();
                 if (length >= 0) {
+                    pageNo = 1;
                     mPresenter.loaddata(userId, searchEd.getText().toString(), userString, levelString, String.valueOf(pageNo));
                 }
             }
@@ -213,6 +213,7 @@ public class TwoLevelRecommendationListActivity extends BaseMvpActivity<TwoLevel
                     levelString = "1";
                 }
                 // Filtering always reloads page "1" with the current search text.
+                pageNo = 1;
                 mPresenter.loaddata(userId,searchEd.getText().toString(), userString, levelString, "1");
             }
 
