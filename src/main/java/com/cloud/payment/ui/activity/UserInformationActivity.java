@@ -192,8 +192,9 @@ public class UserInformationActivity extends BaseMvpActivity<MinePersenter> impl
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // 相机拍照返回
-        if (requestCode == 19001) {
+        if (requestCode == 19001 && resultCode == RESULT_OK) {
             String filetoString = RxGalleryFinalApi.fileImagePath.getAbsolutePath();
             if (!TextUtils.isEmpty(filetoString)) {
                 uploadImage(filetoString);
