@@ -225,7 +225,11 @@ public class BankAddActivity extends BaseMvpActivity {
 
                                 @Override
                                 public void uploadFailed() {
-                                    ProgressDialogManageTwo.getInstance().dismissDialog();
+                                    runOnUiThread(() -> {
+                                        bankImageUrl = null;
+                                        ProgressDialogManageTwo.getInstance().dismissDialog();
+                                        ToastUtils.show(getString(R.string.user_text_21));
+                                    });
                                 }
                             });
                 }
