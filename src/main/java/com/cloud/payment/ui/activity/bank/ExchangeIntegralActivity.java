@@ -75,9 +75,11 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.RequestBody;
 
@@ -315,7 +317,7 @@ public class ExchangeIntegralActivity extends BaseMvpActivity {
                 if (s.length() > 5) {
                     s = s.substring(0, s.length() - 5);
                     Double aa = Double.valueOf(s) * 100;
-                    String p = new DecimalFormat("#0.00").format(aa);
+                    String p = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(aa);
                     etInput.setText(p);
                 } else {
                     ToastUtil.showToast(this, getString(R.string.dlg_text_21));
@@ -355,6 +357,9 @@ public class ExchangeIntegralActivity extends BaseMvpActivity {
             BigDecimal bg1 = new BigDecimal("0.13");
             BigDecimal multiply = decimal.multiply(bg1);
             final BigDecimal bigDecimal1 = multiply.setScale(2, RoundingMode.DOWN);
+            if (mMyPurseBeans == null) {
+                return;
+            }
             if (mMyPurseBeans.getPayWay().equals("bank")) {
                 if (!TextUtils.isEmpty(mMyPurseBeans.getPayWayCode())) {
                     NewsDialogFragmentHelper.showMoneyDiaDialog(getSupportFragmentManager(), new IDialogResultListener<String>() {
@@ -628,6 +633,7 @@ public class ExchangeIntegralActivity extends BaseMvpActivity {
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
+            view.getSettings().setBlockNetworkImage(false);
         }
     }
 
