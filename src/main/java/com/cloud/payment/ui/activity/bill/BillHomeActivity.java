@@ -85,6 +85,10 @@ public class BillHomeActivity extends BaseMvpActivity<IBillPresenter> implements
     int index = 1;
     int currStatus = 0;
     /**
+     * True while a load-more request for the page in index is outstanding.
+     */
+    private boolean loadingMore = false;
+    /**
      * Holds every page loaded so far for the current filter. This same list object is given to the
      * adapter in initWright and again through setNewData.
      */
@@ -137,6 +141,7 @@ public class BillHomeActivity extends BaseMvpActivity<IBillPresenter> implements
      */
     public void OnLoadMore() {
         index++;
+        loadingMore = true;
         getCouponList();
 
     }
@@ -181,6 +186,7 @@ public class BillHomeActivity extends BaseMvpActivity<IBillPresenter> implements
     public void getListResult(BillListResp resp) {
         // The refresh or load animation is stopped for every result, including a null one.
         recy.finsihAnim();
+        loadingMore = false;
         // The list is cleared before the null check, so a null first page leaves allData empty.
         if (index == 1) {
             allData.clear();
@@ -226,15 +232,21 @@ public class BillHomeActivity extends BaseMvpActivity<IBillPresenter> implements
 
     @Override
     public void onFailure(PicketEntity entity) {
-        // A failure only stops the animation. index is not rolled back here.
+        // A failure stops the animation. A failed load-more rolls index back so that page is asked
+        // for again.
         recy.finsihAnim();
+        if (loadingMore && index > 1) {
+            index--;
+        }
+        loadingMore = false;
     }
 
     @Override
     public void onSucceed(PicketEntity entity) {
         ToastUtils.show(getString(R.string.success));
-        // After a refund action succeeds, the list is requested again with the current direction,
-        // status and page.
+        // After a refund action succeeds, the list is requested again with the current direction
+        // and status, starting from page 1.
+        index = 1;
         getCouponList();
 
     }

@@ -67,7 +67,9 @@ public class IBillPresenter extends BaseMvpPresenter<BillHomeView, IBillHomeMode
 
             @Override
             public void onFailure(PicketEntity res) {
-
+                if (isAttach()) {
+                    getView().onFailure(res);
+                }
             }
 
         });
