@@ -139,6 +139,9 @@ public class CouponHomeActivity extends BaseMvpActivity<ICouponHomeActivityPerse
 
     @Override
     public void getListResult(int couponType, CouponListResp resp, int i) {
+        if (couponType != currStatus) {
+            return;
+        }
         if (i == 1) {
             allData.clear();
         }
