@@ -98,6 +98,10 @@ public class AllGoodsActivity extends BaseMvpActivity {
                 // sum is the total item count from the latest response. With sum 25 and 20 items
                 // loaded, the next page is requested; with 25 loaded, load-more reports no more
                 // data.
+                if (allShopsBeans == null) {
+                    refreshlayout.finishLoadMore();
+                    return;
+                }
                 int sum = Integer.valueOf(allShopsBeans.getPage().getSum());
                 if (mList.size() < sum) {
                     pageNo++;
@@ -149,7 +153,7 @@ public class AllGoodsActivity extends BaseMvpActivity {
      * pageNo here is the page as a string and hides the field; the callback compares it to "1" to
      * choose between replacing and appending.
      */
-    private void load(String goodsName, final String pageNo) {
+    private void load(final String goodsName, final String pageNo) {
 
         AllGoodsBeans beans = new AllGoodsBeans();
         beans.setGoodsName(goodsName);
@@ -162,6 +166,10 @@ public class AllGoodsActivity extends BaseMvpActivity {
 
                     @Override
                     public void onSuccess(PicketEntity picketEntity) {
+                        // Responses for text other than the current search are ignored.
+                        if (!goodsName.equals(search)) {
+                            return;
+                        }
                         // Both indicators are finished whichever action started the request.
                         refreshlayout.finishLoadMore();
                         refreshlayout.finishRefresh();
@@ -213,7 +221,14 @@ public class AllGoodsActivity extends BaseMvpActivity {
 
                     @Override
                     public void onFailure(PicketEntity t) {
-
+                        if (!goodsName.equals(search)) {
+                            return;
+                        }
+                        refreshlayout.finishLoadMore();
+                        refreshlayout.finishRefresh(false);
+                        if (!pageNo.equals("1")) {
+                            AllGoodsActivity.this.pageNo--;
+                        }
                     }
                 });
 
