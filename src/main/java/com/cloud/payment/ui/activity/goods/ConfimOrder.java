@@ -237,6 +237,11 @@ public class ConfimOrder extends BaseMvpActivity {
             case R.id.et_area:
                 break;
             case R.id.submit:
+                // The rate must be loaded before the amount can be passed on.
+                if (rate == 0.0) {
+                    getPbcer();
+                    return;
+                }
                 consigneeName = etLinkname.getText().toString();
                 consigneePhone = etLinkphone.getText().toString();
                 consigneeAddress = etAddress.getText().toString();
