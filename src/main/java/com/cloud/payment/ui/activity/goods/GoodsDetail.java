@@ -118,8 +118,8 @@ public class GoodsDetail extends BaseMvpActivity {
 
     @OnClick({R.id.member_iv_back, R.id.phone, R.id.submit})
     public void onViewClicked(View view) {
-        // Every click, including back, is ignored until getGoods has stored detailEntity.
-        if (detailEntity == null) {
+        // Every click except back is ignored until getGoods has stored detailEntity.
+        if (detailEntity == null && view.getId() != R.id.member_iv_back) {
             return;
         }
 
