@@ -64,8 +64,8 @@ public class AssetActivity extends BaseMvpActivity<IAssetActivityPersenter> impl
     @BindView(R.id.rl_make_up)
     TextView rlMakeUp;
     /**
-     * Last asset data shown. It is null until the cache or the presenter fills it, and clicks are
-     * ignored while it is null.
+     * Last asset data shown. It is null until the cache or the presenter fills it, and clicks other
+     * than back are ignored while it is null.
      */
     AssetResp assetResp;
     @BindView(R.id.tv_yunbi)
@@ -111,8 +111,8 @@ public class AssetActivity extends BaseMvpActivity<IAssetActivityPersenter> impl
 
     @OnClick({R.id.asset_iv_back, R.id.asset_tv_detail, R.id.asset_rl_balance, R.id.asset_rl_bonus, R.id.asset_rl_settlement, R.id.asset_rl_task, R.id.asset_rl_yunbi, R.id.asset_rl_blue})
     public void onViewClicked(View view) {
-        // Every listed view, back included, does nothing until asset data is present.
-        if (assetResp == null)return;
+        // Every listed view except back does nothing until asset data is present.
+        if (assetResp == null && view.getId() != R.id.asset_iv_back)return;
         // The opened screen reads the keys put here, so a renamed key must be renamed there too.
         Bundle bundle = new Bundle();
         switch (view.getId()) {
