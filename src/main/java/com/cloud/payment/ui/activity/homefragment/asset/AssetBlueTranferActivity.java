@@ -131,6 +131,7 @@ public class AssetBlueTranferActivity extends BaseMvpActivity<IAssetActivityPers
             @Override
             public void afterTextChanged(Editable s) {
                 username = s.toString();
+                userInfo = null;
                 if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(bluenum)) {
                     withdrawalBtnNext.setEnabled(true);
                 } else {
@@ -289,7 +290,7 @@ public class AssetBlueTranferActivity extends BaseMvpActivity<IAssetActivityPers
                     } else {
                         userInfo = list.get(1);
                     }
-                    if(list.get(0).getType().equals("0")){
+                    if(userInfo.getType().equals("0")){
                         usertype=0;
                         tvEditUsername.setText(getString(R.string.setting_asset_blue_lable07));
                     }else{
@@ -390,6 +391,8 @@ public class AssetBlueTranferActivity extends BaseMvpActivity<IAssetActivityPers
                 hdType = 1;
                 income.setSelected(false);
                 payment.setSelected(true);
+                etEditNum.setText(bluenum);
+                etEditNum.setSelection(etEditNum.getText().length());
                 // The fee line is shown only once it has text from the cache or the fee response.
                 if (tvShowMsg1.getText().toString().length() > 0) {
                     tvShowMsg1.setVisibility(View.VISIBLE);
