@@ -149,7 +149,10 @@ public class AssetDetailActivity extends BaseMvpActivity<IAssetDetailActivityPer
 
     @Override
     public void onFailure() {
-
+        // A failed load-more must not advance the page, so the next attempt asks for it again.
+        if(index > 1) {
+            index -= 1;
+        }
     }
 
     /**
