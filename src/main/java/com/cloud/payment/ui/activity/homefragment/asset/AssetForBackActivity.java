@@ -59,6 +59,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import io.reactivex.Observable;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -366,8 +367,8 @@ public class AssetForBackActivity extends BaseMvpActivity<IAssetActivityPersente
             moneyTvTwo = tvTwoTwo.getText().toString();
         }
         BigDecimal data2 = data[0].multiply(data1);
-        final int points = data2.intValue();
-        if (points == 0) {
+        final BigInteger points = data2.toBigInteger();
+        if (points.signum() == 0) {
             ToastUtils.show(R.string.setting_asset_blue_hint02);
         } else {
             //提现密码框
@@ -630,14 +631,14 @@ public class AssetForBackActivity extends BaseMvpActivity<IAssetActivityPersente
      * gives 190 / (0.01 / 0.5) = 190 / 0.02 = 9500.00.
      */
     private void getMyWT() {
-        if (moneyNumber.length() > 0 && mymoneyNumber.length() > 0) {
+        if (moneyNumber.length() > 0 && mymoneyNumber.length() > 0 && !TextUtils.isEmpty(duihuan)) {
             BigDecimal duiBigDecimal = new BigDecimal(1);
             BigDecimal dui = new BigDecimal(100);
             BigDecimal dui1 = new BigDecimal(duihuan);
             BigDecimal data2 = new BigDecimal(moneyNumber);
             BigDecimal data3 = new BigDecimal(mymoneyNumber);
             BigDecimal data4 = new BigDecimal(moneyRatio);
-            BigDecimal one = duiBigDecimal.divide(dui1);
+            BigDecimal one = duiBigDecimal.divide(dui1, 20, BigDecimal.ROUND_DOWN);
             BigDecimal two = data2.multiply(duiBigDecimal.subtract(data3.divide(dui)));
             // Both the ASCII and fullwidth yen signs count as ¥. A symbol that is neither ¥ nor RM
             // leaves tvTwo and moneyTvTwo at their previous values.
@@ -664,12 +665,12 @@ public class AssetForBackActivity extends BaseMvpActivity<IAssetActivityPersente
      * previous values.
      */
     private void getMyWTTwo() {
-        if (moneyNumberTwo.length() > 0) {
+        if (moneyNumberTwo.length() > 0 && !TextUtils.isEmpty(duihuan)) {
             BigDecimal duiBigDecimal = new BigDecimal(1);
             BigDecimal dui1 = new BigDecimal(duihuan);
             BigDecimal data2 = new BigDecimal(moneyNumberTwo);
             BigDecimal data4 = new BigDecimal(moneyRatio);
-            BigDecimal one = duiBigDecimal.divide(dui1);
+            BigDecimal one = duiBigDecimal.divide(dui1, 20, BigDecimal.ROUND_DOWN);
             if (moneyType.trim().equals("¥") || moneyType.trim().equals("￥")) {
                 BigDecimal data5 = data2.divide(one, 2, BigDecimal.ROUND_DOWN);
                 tvTwoTwo.setText(data5.toEngineeringString());
@@ -696,6 +697,7 @@ public class AssetForBackActivity extends BaseMvpActivity<IAssetActivityPersente
         llTwo.setVisibility(View.GONE);
         // The chosen mode is saved, so the next visit opens in it.
         SpUtils.getInstance().setScaleType("0");
+        diamoney = moneyType + String.valueOf(getPointCost());
     }
 
     @OnClick({R.id.btn_two})
@@ -708,6 +710,7 @@ public class AssetForBackActivity extends BaseMvpActivity<IAssetActivityPersente
         llOne.setVisibility(View.GONE);
         llTwo.setVisibility(View.VISIBLE);
         SpUtils.getInstance().setScaleType("1");
+        diamoney = moneyType + edBtNumberTwo.getText().toString();
     }
 
     private void getMktPbmcr() {
@@ -748,7 +751,13 @@ public class AssetForBackActivity extends BaseMvpActivity<IAssetActivityPersente
         });
     }
 
-    private void setMktPbsmc(String one, String two, String three) {
+    private void showScalePresets() {
+        btnScaleOne.setText(SpUtils.getInstance().getScaleOne() + "%");
+        btnScaleTwo.setText(SpUtils.getInstance().getScaleTwo() + "%");
+        btnScaleThree.setText(SpUtils.getInstance().getScaleThree() + "%");
+    }
+
+    private void setMktPbsmc(final String one, final String two, final String three) {
         StringBuffer stringBuffer = new StringBuffer();
         stringBuffer.append(one).append(",").append(two).append(",").append(three);
         MktPbmcrBean mktPbmcrBean = new MktPbmcrBean();
@@ -759,11 +768,16 @@ public class AssetForBackActivity extends BaseMvpActivity<IAssetActivityPersente
         RetrofitHelper.getInstance().doRequest(observable, new ApiSubscriberCallBack<PicketEntity>(this) {
             @Override
             public void onSuccess(PicketEntity picketEntity) {
-                picketEntity.isSuccessFul();
+                if (picketEntity.isSuccessFul()) {
+                    SpUtils.getInstance().setScaleOne(one);
+                    SpUtils.getInstance().setScaleTwo(two);
+                    SpUtils.getInstance().setScaleThree(three);
+                }
             }
 
             @Override
             public void onFailure(PicketEntity e) {
+                showScalePresets();
             }
         });
     }
