@@ -92,7 +92,7 @@ public class IncomeActivity extends BaseMvpActivity {
             @Override
             public void onSuccess(PicketEntity entity) {
                 List<BlueValueBean> dataListBean = entity.getDataListBean(BlueValueBean.class);
-                if(dataListBean != null){
+                if(dataListBean != null && !dataListBean.isEmpty()){
                     String value = dataListBean.get(0).getValue();//1:100
                     String[] split = value.split(":");
                     if(split.length > 1){
@@ -100,8 +100,8 @@ public class IncomeActivity extends BaseMvpActivity {
                         String s2 = split[1];
                         tvDuihuanBili.setText("RM"+s+" = "+s2+getString(R.string.setting_asset_label05));
                     }else{
-                        // A fetched value with no colon follows "RM" directly, with no "=" part.
-                        tvDuihuanBili.setText("RM"+value+getString(R.string.setting_asset_label05));
+                        // A fetched value with no colon is taken as the count for RM1.
+                        tvDuihuanBili.setText("RM1 = "+value+getString(R.string.setting_asset_label05));
                     }
                 }
             }
@@ -123,8 +123,10 @@ public class IncomeActivity extends BaseMvpActivity {
             @Override
             public void onSuccess(PicketEntity entity) {
                 List<BlueValueBean> dataListBean = entity.getDataListBean(BlueValueBean.class);
-                String value = dataListBean.get(0).getValue();
-                tvDuihuanPhone.setText(value);
+                if(dataListBean != null && !dataListBean.isEmpty()){
+                    String value = dataListBean.get(0).getValue();
+                    tvDuihuanPhone.setText(value);
+                }
             }
 
             @Override
