@@ -228,8 +228,8 @@ public class TokensTransferActivity extends BaseMvpActivity<IAssetActivityPersen
         TransferRep rep = new TransferRep();
         rep.setHdType(String.valueOf(type));//0：WT积分 1：股权积分
         rep.setPayUser(LoginResp.getInstance().getUserid());
-        // The amount is sent in hundredths, so "12.5" → "1250". The int cast drops anything finer.
-        rep.setIntegral(String.valueOf((int) (100 * Double.valueOf(amount))));
+        // The amount is sent in hundredths, so "12.5" → "1250". The long cast drops anything finer.
+        rep.setIntegral(String.valueOf((long) (100 * Double.valueOf(amount))));
         rep.setRecieveUser(userids);
         rep.setRequestTimestamp(System.currentTimeMillis() + "");
         rep.sign();
@@ -260,7 +260,7 @@ public class TokensTransferActivity extends BaseMvpActivity<IAssetActivityPersen
         rsp.setPayUserLoginname(LoginResp.getInstance().getLoginname());
         rsp.setHdType(String.valueOf(1));
         // Same hundredths conversion as wtTransfer: "3" → "300".
-        int i = (int) (100 * Double.valueOf(amount));
+        long i = (long) (100 * Double.valueOf(amount));
         rsp.setBluePoint(String.valueOf(i));
         // hdType "1" and recieveType "1" are fixed for every transfer sent from here.
         rsp.setRecieveType("1");
