@@ -145,7 +145,7 @@ public class WithdrawalActivity extends BaseMvpActivity<IAssetActivityPersenter>
                 lin03.setVisibility(View.GONE);
                 // The fee is the amount times withdraw_scale percent. For example, 200 at a scale
                 // of 2 gives 4.0.
-                double afterSeerviceAmount = et_amount * (bean.getWithdraw_scale() / 100.0);
+                double afterSeerviceAmount = bean == null ? 0 : et_amount * (bean.getWithdraw_scale() / 100.0);
                 if (afterSeerviceAmount > 0) {
                     lin0.setVisibility(View.GONE);
                     tvFuwufei.setText(String.format(getString(R.string.asset_withdrawal_marker_lable5),
