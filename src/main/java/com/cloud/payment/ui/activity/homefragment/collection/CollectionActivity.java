@@ -94,9 +94,9 @@ public class CollectionActivity extends BaseMvpActivity {
      * @param p 接收方的金额
      */
     private void showPrice(final String p) {
-        // Converts the amount to hundredths. For example, "2.5" becomes 250, and the int cast
-        // drops any fraction left after multiplying.
-        int i = (int) (Double.valueOf(p) * 100);
+        // Converts the amount to hundredths. For example, "2.5" becomes 250, and the result is
+        // rounded to the nearest whole number after multiplying.
+        int i = (int) Math.round(Double.valueOf(p) * 100);
 
         // The JSON is built once and captured by both Glide callbacks, so success and failure
         // encode the same QR content.
