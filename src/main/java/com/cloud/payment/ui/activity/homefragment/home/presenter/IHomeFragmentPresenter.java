@@ -21,6 +21,7 @@ public class IHomeFragmentPresenter extends BaseMvpPresenter<IHomeFragmentView, 
             public void onSuccess(PicketEntity mT) {
                 // The payload is parsed into HomeFragmentResp before it reaches the view.
                 HomeFragmentResp bean = mT.getDataBean(HomeFragmentResp.class);
+                if (getView() == null) return;
                 getView().showHomeMsg(bean);
             }
 
@@ -43,6 +44,7 @@ public class IHomeFragmentPresenter extends BaseMvpPresenter<IHomeFragmentView, 
                 // The payload is parsed into ShopMainClassficationResp and passed to the view as
                 // it is.
                 ShopMainClassficationResp bean = mT.getDataBean(ShopMainClassficationResp.class);
+                if (getView() == null) return;
                 getView().shopClassificationResult(bean);
             }
 
