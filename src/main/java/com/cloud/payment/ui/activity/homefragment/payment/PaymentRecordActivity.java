@@ -71,6 +71,7 @@ public class PaymentRecordActivity extends BaseMvpActivity<IPaymentRecodePresent
             public void timeSelect(String startTime, String endTime) {
                 PaymentRecordActivity.this.startTime=startTime;
                 PaymentRecordActivity.this.endTime=endTime;
+                page=1;
                 // Storing the range means later refresh and load-more requests keep using it.
                 mPresenter.getList(PaymentRecordActivity.this.startTime,PaymentRecordActivity.this.endTime,String.valueOf(page),"7");
             }
@@ -147,7 +148,10 @@ public class PaymentRecordActivity extends BaseMvpActivity<IPaymentRecodePresent
 
     @Override
     public void onFailure() {
-        // Only the animation stops here. Rows already shown stay as they are.
+        // The animation stops and a raised page is lowered again. Rows already shown stay as they are.
         paymentRvRecord.finsihAnim();
+        if (page>1) {
+            page--;
+        }
     }
 }
