@@ -108,11 +108,15 @@ public class StaFlowActivity extends BaseMvpActivity<IStaFlowActivityPersenter> 
 
     @Override
     public void getStaFlowInfoResult(StaFlowResp respone) {
-        // An empty value leaves the text as it was, which can be a total from the previous tab.
+        // An empty value clears the text, so no total from the previous tab stays on screen.
         if (!TextUtils.isEmpty(respone.getSumuv()))
             tvAllIncome.setText(respone.getSumuv());
+        else
+            tvAllIncome.setText("");
         if (!TextUtils.isEmpty(respone.getSumpv()))
             tvOneday.setText(respone.getSumpv());
+        else
+            tvOneday.setText("");
 
         if (respone.getVisit() != null && respone.getVisit().size() > 0) {
             FlowChartUtils utils = new FlowChartUtils();
