@@ -116,20 +116,26 @@ public class StaRevenueActivity extends BaseMvpActivity<IStaRevenueActivityPerse
     @Override
     public void getStaRevenueInfoResult(StaRevenueResp respone) {
 
-        // Each amount passes through MoneyUtils.fenToYuan before display. An empty value leaves
-        // the old text, which can be from another tab.
+        // Each amount passes through MoneyUtils.fenToYuan before display. An empty value clears
+        // the text, so no amount from another tab remains.
         if (!TextUtils.isEmpty(respone.getSummoney())) {
             String fenToYuan = MoneyUtils.fenToYuan(respone.getSummoney());
             tvAllIncome.setText(fenToYuan);
+        } else {
+            tvAllIncome.setText("");
         }
 
         if (!TextUtils.isEmpty(respone.getTopmoney())) {
             String fenToYuan = MoneyUtils.fenToYuan(respone.getTopmoney());
             tvOneday.setText(fenToYuan);
+        } else {
+            tvOneday.setText("");
         }
         if (!TextUtils.isEmpty(respone.getAveragemoney())) {
             String fenToYuan = MoneyUtils.fenToYuan(respone.getAveragemoney());
             tvDailyAverage.setText(fenToYuan);
+        } else {
+            tvDailyAverage.setText("");
         }
         if (respone.getChars() != null && respone.getChars().size() > 0) {
             ZZChartUtils utils = new ZZChartUtils();
