@@ -635,11 +635,12 @@ public class IdCardActivity extends BaseMvpActivity {
                             if (edName.getText().toString().trim().length() > 0) {
                                 if (TextUtils.isEmpty(idCardOcr.getRealname()) || TextUtils.isEmpty(idCardOcr.getIdcard())) {
                                     ToastUtil.showToast(IdCardActivity.this, R.string.user_text_11_4);
+                                    bankImageUrl = "";
                                 } else {
                                     if (idCardOcr.getRealname().equals(edName.getText().toString().replace(" ", ""))) {
                                         isShowImageJust(idCardOcr, imageView, onClickUrl);
                                     } else {
-                                        ToastUtil.showToast(IdCardActivity.this, String.format(getString(R.string.back_list_text_35), mIdCard.getRealname()));
+                                        ToastUtil.showToast(IdCardActivity.this, String.format(getString(R.string.back_list_text_35), mIdCard != null ? mIdCard.getRealname() : edName.getText().toString()));
                                         //清空刚选择的图片，方便下次选择
                                         bankImageUrl = "";
                                     }
@@ -694,6 +695,11 @@ public class IdCardActivity extends BaseMvpActivity {
             @Override
             public void onFailure(PicketEntity responseThrowable) {
                 loadingDailog.dismiss();
+                if (type.equals("1")) {
+                    bankImageUrl = "";
+                } else if (type.equals("2")) {
+                    bankImageUrl2 = "";
+                }
             }
         });
     }

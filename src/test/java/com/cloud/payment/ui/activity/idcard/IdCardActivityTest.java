@@ -73,6 +73,8 @@ public class IdCardActivityTest extends AppTest {
         type(activity, "Tan Mei Ling", "880101145678");
         pick(activity, R.id.iv_just);
         waitFor(() -> activity.bankImageUrl != null && !activity.bankImageUrl.isEmpty());
+        submit(activity);
+        assertEquals(activity.getString(R.string.activity_id_card_text_21), ShadowToast.getTextOfLatestToast());
         pick(activity, R.id.iv_back);
         waitFor(() -> activity.bankImageUrl2 != null && !activity.bankImageUrl2.isEmpty());
         submit(activity);
@@ -87,7 +89,7 @@ public class IdCardActivityTest extends AppTest {
         assertEquals("880101145678", ((TextView) again.findViewById(R.id.ed_name_number)).getText().toString());
     }
 
-    /** Checks in order; a +86 user's card picture cannot be read, so no validity dates and no submit. */
+    /** Checks in order; a +86 user's card picture cannot be read, so it is not kept and there is no submit. */
     @Test
     public void refusesIncompleteForms() throws IOException {
         Store.User user = signIn("17000000021", "pass1234");
@@ -104,11 +106,12 @@ public class IdCardActivityTest extends AppTest {
         pick(activity, R.id.iv_just);
         waitFor(() -> "Could not read the ID card picture".equals(ShadowToast.getTextOfLatestToast()));
         submit(activity);
-        assertEquals(activity.getString(R.string.activity_id_card_text_21), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.activity_id_card_text_23), ShadowToast.getTextOfLatestToast());
         pick(activity, R.id.iv_back);
-        waitFor(() -> activity.bankImageUrl2 != null && !activity.bankImageUrl2.isEmpty());
+        waitFor(() -> "Could not read the ID card picture".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", activity.bankImageUrl2);
         submit(activity);
-        assertEquals(activity.getString(R.string.activity_id_card_text_24), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.activity_id_card_text_23), ShadowToast.getTextOfLatestToast());
         assertEquals("3", user.realstate);
     }
 }
