@@ -77,8 +77,8 @@ public class BindingWeChatActivity extends BaseMvpActivity {
 
         }
 
-        // A stored dial code takes priority. Without one, the default 中国 +86 label is shown but
-        // not saved to prefs. The stored code may already carry '+', so it is stripped and added
+        // A stored dial code takes priority. Without one, the default 中国 +86 label is shown and
+        // saved to prefs. The stored code may already carry '+', so it is stripped and added
         // once: '+86' shows as '+86', never '++86'.
         if (PrefManager.getPrefString(Constants.KEY_ADDRESS_CODE).length() > 0) {
 
@@ -87,6 +87,8 @@ public class BindingWeChatActivity extends BaseMvpActivity {
 
         } else {
 
+            PrefManager.setPrefString(Constants.KEY_ADDRESS_NAME, "中国");
+            PrefManager.setPrefString(Constants.KEY_ADDRESS_CODE, "+86");
             tvCountry.setText(String.format(getString(R.string.login_text_33), "中国", "+86"));
             tvCountry.setTextColor(getResources().getColor(R.color.color_333740));
 
@@ -172,10 +174,10 @@ public class BindingWeChatActivity extends BaseMvpActivity {
 
     @OnClick(R.id.btn_confirm)
     public void onCodeClicked() {
-        showPb();
         if (FastClickUtil.isFastClick()) {
             return;
         }
+        showPb();
         // Sends the typed phone to verify(), whose result picks the SMS type before the code is
         // sent.
         verify(loginActivityPhoneEt.getText().toString());
