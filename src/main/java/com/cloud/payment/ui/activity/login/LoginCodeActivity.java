@@ -97,11 +97,13 @@ public class LoginCodeActivity extends BaseMvpActivity {
             tvOne.setLetterSpacing(0);
         // The stored prefix may or may not carry "+". Stripping it and adding one back always
         // shows exactly one, so "86" and "+86" both display as "+86". With nothing stored, a fixed
-        // default is shown.
+        // default is stored and shown.
         if (PrefManager.getPrefString(Constants.KEY_ADDRESS_CODE).length() > 0) {
             countryCodeTv.setText(String.format(getString(R.string.login_text_33), PrefManager.getPrefString(Constants.KEY_ADDRESS_NAME), "+" + PrefManager.getPrefString(Constants.KEY_ADDRESS_CODE).replace("+", "")));
             countryCodeTv.setTextColor(getResources().getColor(R.color.color_333740));
         } else {
+            PrefManager.setPrefString(Constants.KEY_ADDRESS_NAME, "中国");
+            PrefManager.setPrefString(Constants.KEY_ADDRESS_CODE, "+86");
             countryCodeTv.setText(String.format(getString(R.string.login_text_33), "中国", "+86"));
             countryCodeTv.setTextColor(getResources().getColor(R.color.color_333740));
         }
@@ -218,10 +220,10 @@ public class LoginCodeActivity extends BaseMvpActivity {
 
     @OnClick(R.id.btn_confirm)
     public void onCodeClicked() {
-        showPb();
         if (FastClickUtil.isFastClick()) {
             return;
         }
+        showPb();
         verify(loginActivityPhoneEt.getText().toString());
 
     }
