@@ -318,6 +318,11 @@ public class LoginCodeTwoActivity extends BaseMvpActivity {
         super.onDestroy();
         // Passes the activity's destroy on to the countdown view.
         codeSendTv.onDestroy();
+        if (null != locationClient) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
     }
 
     @OnClick(R.id.code_send_tv)
@@ -386,6 +391,7 @@ public class LoginCodeTwoActivity extends BaseMvpActivity {
 
                             @Override
                             public void onFailed(int requestCode, @NonNull List<String> deniedPermissions) {
+                                noShowPb();
                                 ToastUtils.show(R.string.app_label178);
                             }
                         }).start();
@@ -403,8 +409,8 @@ public class LoginCodeTwoActivity extends BaseMvpActivity {
     }
 
     private void noShowPb() {
-        // This always restores app_label42, whichever label initWright set at first.
-        btnConfirm.setText(R.string.app_label42);
+        // This restores the same label that initWright chose from activityType.
+        btnConfirm.setText(forget.getActivityType().equals("1") ? R.string.app_label42 : R.string.binding_we_chat_text_1);
         btnConfirm.setEnabled(true);
         viewPb.setVisibility(View.GONE);
     }
