@@ -220,6 +220,8 @@ public class LoginTwoActivity extends BaseMvpActivity {
             });
 
             PrefManager.setPrefString("pwd", password);
+        } else {
+            noShowPb();
         }
     }
 
@@ -363,6 +365,15 @@ public class LoginTwoActivity extends BaseMvpActivity {
             locationClient.setLocationOption(getDefaultOption());
             locationClient.setLocationListener(mAMapLocationListener);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (null != locationClient) {
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroy();
     }
 
 
