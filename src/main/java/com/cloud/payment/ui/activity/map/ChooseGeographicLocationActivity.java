@@ -49,6 +49,10 @@ public class ChooseGeographicLocationActivity extends BaseMvpActivity {
      * The place that confirm returns; null until one is known.
      */
     protected PoiItem currentPoi;
+    /**
+     * True while the camera moves to a place picked by search, so that move keeps the pick.
+     */
+    private boolean keepPickedPoi;
 
     @Override
     protected BaseMvpPresenter createPresenter() {
@@ -100,6 +104,10 @@ public class ChooseGeographicLocationActivity extends BaseMvpActivity {
 
             @Override
             public void onCameraChangeFinish(CameraPosition cameraPosition) {
+                if (keepPickedPoi) {
+                    keepPickedPoi = false;
+                    return;
+                }
                 LatLng target = cameraPosition.target;
                 Map<String, String> query = new HashMap<>();
                 query.put("latlng", target.latitude + "," + target.longitude);
@@ -204,6 +212,7 @@ public class ChooseGeographicLocationActivity extends BaseMvpActivity {
             PoiItem poi = data.getParcelableExtra("poiItem");
             if (poi != null) {
                 showPoi(poi);
+                keepPickedPoi = true;
                 aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(
                         new LatLng(poi.getLatLonPoint().getLatitude(), poi.getLatLonPoint().getLongitude()), 16));
             }
