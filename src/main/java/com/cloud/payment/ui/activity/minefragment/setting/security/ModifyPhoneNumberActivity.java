@@ -83,7 +83,7 @@ public class ModifyPhoneNumberActivity extends BaseMvpActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                btnSubmit.setEnabled(s.length() > 0 && modifyPhone.getEditView().getText().toString().length() > 0);
+                btnSubmit.setEnabled(s.length() > 0 && Mobile.getEditView().getText().toString().length() > 0);
             }
         });
     }
@@ -164,6 +164,8 @@ public class ModifyPhoneNumberActivity extends BaseMvpActivity {
     }
 
     private void update() {
+        mobileprefix = Mobileprefix.getText().toString().trim().replace("+", "");
+        mobile = Mobile.getEditView().getText().toString();
         Smscode = modifyPhone.getEditView().getText().toString().trim();
         JSONObject object = new JSONObject();
         try {
