@@ -3,6 +3,7 @@ package com.cloud.payment.ui.activity.minefragment.setting.security.presenter;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.cloud.payment.R;
 import com.cloud.payment.base.BaseMvpPresenter;
 import com.cloud.payment.bean.ShopDecorationBean;
 import com.cloud.payment.library_common.utils.EncryptionUtils;
@@ -141,6 +142,13 @@ public class IFeedbackActivityPersenter extends BaseMvpPresenter<IFeedbackActivi
 
             @Override
             public void uploadFailed() {
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.show(activity.getResources().getString(R.string.failed));
+                        ProgressDialogManage.getInstance().dismissDialog();
+                    }
+                });
             }
         });
     }
