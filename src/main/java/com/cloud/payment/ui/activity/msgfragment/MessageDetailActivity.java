@@ -96,7 +96,7 @@ public class MessageDetailActivity extends BaseMvpActivity<IMsgListPresenter> im
             case 7:
                 ivWebviewMsg.setVisibility(View.VISIBLE);
 
-                if (bean.getContent().startsWith("url"))
+                if (bean.getContent().startsWith("http"))
                     ivWebviewMsg.loadUrl(bean.getContent());
                 else {
                     // Scales inline images to the WebView width so wide pictures do not overflow
