@@ -220,11 +220,13 @@ public class RecommendDetailSecActivity extends BaseMvpActivity<IRecommendDetail
                 // is reassigned.
                 resetUI(ORDERTYPE_MONEY);
                 ordertype = ORDERTYPE_MONEY;
+                pageno = 1;
                 getList();
                 break;
             case R.id.lin_time:
                 resetUI(ORDERTYPE_TIME);
                 ordertype = ORDERTYPE_TIME;
+                pageno = 1;
                 getList();
                 break;
 
