@@ -345,6 +345,7 @@ public class RegisterActivity extends BaseMvpActivity<IRegisterActivityPersenter
                         public void onFailed(int requestCode, @NonNull List<String> deniedPermissions) {
                             // When permissions are denied, location does not start, so no
                             // registration is sent.
+                            noShowPb();
                             ToastUtils.show(R.string.app_label178);
                         }
                     })
@@ -427,6 +428,15 @@ public class RegisterActivity extends BaseMvpActivity<IRegisterActivityPersenter
         if (null != locationClient) {
             locationClient.stopLocation();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (null != locationClient) {
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroy();
     }
 
     /**
