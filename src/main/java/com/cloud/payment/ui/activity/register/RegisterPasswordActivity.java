@@ -95,7 +95,7 @@ public class RegisterPasswordActivity extends BaseMvpActivity<IRegisterActivityP
     @Override
     public void afterTextChanged(Editable s) {
         String str_password = etPassword.getText().toString();
-        String str_password_2 = etPassword.getText().toString();
+        String str_password_2 = registerEditConfirmPassword.getEditText().getText().toString();
         if (str_password.equals("") && str_password_2.equals("")) {
             registerBtnRegister.setBackgroundResource(R.drawable.shape_login_btn_bg);
             registerBtnRegister.setEnabled(false);
