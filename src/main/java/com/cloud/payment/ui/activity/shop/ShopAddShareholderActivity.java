@@ -144,7 +144,7 @@ public class ShopAddShareholderActivity extends BaseMvpActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 19001 is handled. The image is read from
         // RxGalleryFinalApi.fileImagePath, not from the returned Intent.
-        if (requestCode == 19001) {
+        if (requestCode == 19001 && resultCode == RESULT_OK && RxGalleryFinalApi.fileImagePath != null) {
 
             switch (type) {
                 case IDCARDF: // 身份证正面
@@ -194,8 +194,7 @@ public class ShopAddShareholderActivity extends BaseMvpActivity {
 
                     @Override
                     public void onFailed(int requestCode, @NonNull List<String> deniedPermissions) {
-                        // On denial the same request is made again for the same side.
-                        getPermission(position);
+                        // On denial the popup is not opened; the next tap on a side asks again.
                     }
                 }).start();
     }
