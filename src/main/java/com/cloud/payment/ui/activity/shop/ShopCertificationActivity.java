@@ -430,7 +430,7 @@ public class ShopCertificationActivity extends BaseMvpActivity<IShopCertActivity
 
                     @Override
                     public void onFailed(int requestCode, @NonNull List<String> deniedPermissions) {
-                        getPermission(type);
+                        AndPermission.defaultSettingDialog(ShopCertificationActivity.this, requestCode).show();
                     }
                 }).start();
     }
@@ -440,7 +440,7 @@ public class ShopCertificationActivity extends BaseMvpActivity<IShopCertActivity
         super.onActivityResult(requestCode, resultCode, data);
         // Camera result: the captured file is read from RxGalleryFinalApi.fileImagePath and routed
         // by tType like the popup callback.
-        if (requestCode == 19001) {//拍照返回
+        if (requestCode == 19001 && resultCode == RESULT_OK) {//拍照返回
             LogUtil.e("拍照地址" + RxGalleryFinalApi.fileImagePath.getAbsolutePath());
             switch (tType) {
                 case IMAGE_03:
@@ -534,7 +534,13 @@ public class ShopCertificationActivity extends BaseMvpActivity<IShopCertActivity
 
                     @Override
                     public void uploadFailed() {
-                        //上传失败后的逻辑自己处理
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                ToastUtils.show(R.string.failed);
+                                ProgressDialogManage.getInstance().dismissDialog();
+                            }
+                        });
                     }
                 });
     }
