@@ -295,11 +295,11 @@ public class ShopHomeActivity extends BaseMvpActivity<IShopHomeActivityPersenter
                 homeTvMarkOne.setTextColor(getResources().getColor(R.color.color_E70000));
                 homeIvMarkOne.setImageResource(R.mipmap.shop_icon_type_three);
             }else if(result.getMerchantIdentity().equals("1")){
-                if(result.getIsComplete().equals("0")){
+                if("0".equals(result.getIsComplete())){
                     homeTvMarkOne.setText(R.string.shop_text_5_1);
                     homeTvMarkOne.setTextColor(getResources().getColor(R.color.color_E70000));
                     homeIvMarkOne.setImageResource(R.mipmap.shop_icon_type_five);
-                }else if(result.getIsComplete().equals("1")){
+                }else if("1".equals(result.getIsComplete())){
                     homeTvMarkOne.setText(R.string.shop_text_5);
                     homeTvMarkOne.setTextColor(getResources().getColor(R.color.color_00A514));
                     homeIvMarkOne.setImageResource(R.mipmap.shop_icon_type_one);
@@ -319,16 +319,21 @@ public class ShopHomeActivity extends BaseMvpActivity<IShopHomeActivityPersenter
                 tvUserType.setVisibility(View.GONE);
                 llUserType.setVisibility(View.GONE);
             } else if (result.getAuth().equals("0")) {
+                tvUserType.setVisibility(View.VISIBLE);
+                llUserType.setVisibility(View.VISIBLE);
                 tvUserType.setText(getString(R.string.user_text_103));
             } else if (result.getAuth().equals("1")) {
+                tvUserType.setVisibility(View.VISIBLE);
                 tvUserType.setText(getString(R.string.user_text_104));
-                if(result.getIsComplete().equals("0")){
+                if("0".equals(result.getIsComplete())){
+                    llUserType.setVisibility(View.VISIBLE);
                     tvUserTypeTwo.setText(getString(R.string.shop_home_text_2));
                 }else {
                     llUserType.setVisibility(View.GONE);
                 }
             } else if (result.getAuth().equals("2")) {
                 llUserType.setVisibility(View.GONE);
+                tvUserType.setVisibility(View.VISIBLE);
                 tvUserType.setText(getString(R.string.user_text_106));
             }
             // The ratio is a fraction shown as a percent, cut to one decimal. For example "0.1256"
