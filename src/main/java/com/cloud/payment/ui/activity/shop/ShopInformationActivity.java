@@ -365,7 +365,10 @@ public class ShopInformationActivity extends BaseMvpActivity<IShopInformationAct
 
                         @Override
                         public void uploadFailed() {
-
+                            runOnUiThread(() -> {
+                                ToastUtils.show(R.string.failed);
+                                ProgressDialogManage.getInstance().dismissDialog();
+                            });
                         }
                     });
         } else {
@@ -481,6 +484,9 @@ public class ShopInformationActivity extends BaseMvpActivity<IShopInformationAct
         } else if (TextUtils.isEmpty(info_tv_synopsis.getText().toString())) {
             ToastUtils.show(R.string.shop_info_synopsis_hint);
             result = false;
+        } else if (TextUtils.isEmpty(edInfoTvSynopsis.getText().toString().trim())) {
+            edInfoTvSynopsis.requestFocus();
+            result = false;
         }
 
         return result;
@@ -563,11 +569,16 @@ public class ShopInformationActivity extends BaseMvpActivity<IShopInformationAct
             //商铺位置
             if (shop.get(4) != null) {
                 String value = shop.get(4).getValue();
-                String[] split = value.split(",");
                 // The history value has the same "location,lat,lng" layout that saveInfo() writes.
-                String shopLocation = split[0];
-                lat = split[1];
-                lng = split[2];
+                // lat and lng are the last two parts, so the location itself may contain commas.
+                int lngAt = value.lastIndexOf(',');
+                int latAt = value.lastIndexOf(',', lngAt - 1);
+                String shopLocation = value;
+                if (latAt >= 0) {
+                    shopLocation = value.substring(0, latAt);
+                    lat = value.substring(latAt + 1, lngAt);
+                    lng = value.substring(lngAt + 1);
+                }
                 address = shopLocation;
                 infoTvLocation.setText(shopLocation);
             }
