@@ -53,12 +53,12 @@ public class ShopLocationActivity extends BaseMvpActivity {
         country = bundle.getString("Country");
 
         // A stored "location-detail" address is split back into its two fields: the part before
-        // "-" goes to the location text and the part after it to the detail field.
+        // the last "-" goes to the location text and the part after it to the detail field.
         if (addressString.contains("-")) {
             if(addressString.length() > 1){
-                String[] split = addressString.split("-");
-                shopEtLocation.setText(split[0]);
-                shopEtLocationTwo.setText(split[1]);
+                int cut = addressString.lastIndexOf("-");
+                shopEtLocation.setText(addressString.substring(0, cut));
+                shopEtLocationTwo.setText(addressString.substring(cut + 1));
             }
         } else {
             if (!addressString.isEmpty()) {
