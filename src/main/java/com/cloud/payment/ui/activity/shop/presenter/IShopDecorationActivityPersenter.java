@@ -3,10 +3,12 @@ package com.cloud.payment.ui.activity.shop.presenter;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.cloud.payment.R;
 import com.cloud.payment.base.BaseMvpPresenter;
 import com.cloud.payment.bean.ShopDecorationBean;
 import com.cloud.payment.library_common.utils.EncryptionUtils;
 import com.cloud.payment.library_common.utils.ProgressDialogManage;
+import com.cloud.payment.library_common.utils.ToastUtils;
 import com.cloud.payment.library_network.bean.PicketEntity;
 import com.cloud.payment.library_network.http.ApiSubscriberCallBack;
 import com.cloud.payment.library_network.http.oss.OSSUploadFileUtils;
@@ -173,6 +175,13 @@ public class IShopDecorationActivityPersenter extends BaseMvpPresenter<IShopDeco
 
                     @Override
                     public void uploadFailed() {
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                ToastUtils.show(activity.getResources().getString(R.string.failed));
+                                ProgressDialogManage.getInstance().dismissDialog();
+                            }
+                        });
                     }
                 });
     }
