@@ -192,6 +192,7 @@ public class WelcomeActivity extends BaseMvpActivity implements SplashAdListener
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (mSplashAd != null) {
             mSplashAd.destroy();
         }
