@@ -117,7 +117,7 @@ public class EasyCaptureActivity extends BaseMvpActivity {
 
         @Override
         public void onFailure(PicketEntity picketEntity) {
-
+          finish();
         }
       });
     }else if (result.startsWith("onBackPressed")){
@@ -247,8 +247,10 @@ public class EasyCaptureActivity extends BaseMvpActivity {
           break;
       }
       finish();
-    }catch (JSONException e){
+    }catch (JSONException | NumberFormatException e){
       e.printStackTrace();
+      ToastUtil.showToast(EasyCaptureActivity.this, R.string.user_text_116);
+      finish();
     }
   }
 
