@@ -54,6 +54,15 @@ public class AssetDetailFragmentAdapter extends BaseQuickAdapter<AssetDetailResp
         // the text set after the sign check ends up on screen.
         helper.setText(R.id.tv_amount,item.getDvalue());//金额
         TextView tv_amount = helper.getView(R.id.tv_amount);
+        helper.itemView.setTag(R.id.ll_item,item);
+        helper.setImageResource(R.id.iv_up_or_down,R.mipmap.item_down);
+        helper.setGone(R.id.tv_account_number,false);
+        helper.setGone(R.id.tv_money_number,false);
+        helper.setGone(R.id.tv_money_type,false);
+        helper.setGone(R.id.tv_money_one,false);
+        helper.setGone(R.id.tv_money_two,false);
+        helper.setGone(R.id.tv_money_three,false);
+        helper.setGone(R.id.tv_mark_asset,false);
         // Only rows with a non-empty order number get a tap handler. Rows without one never expand
         // and never request details.
         if(item.getDorderno() != null && item.getDorderno().length() > 0){
@@ -81,7 +90,7 @@ public class AssetDetailFragmentAdapter extends BaseQuickAdapter<AssetDetailResp
                         // field.
                         showView(String.valueOf(type),item.getDtype(),Icon,item.getDorderno(),helper,item);
                     }else {
-                        // Collapsing restores the down arrow and sets the six detail and currency
+                        // Collapsing restores the down arrow and sets the seven detail and currency
                         // views to GONE.
                         typeInt = 0;
                         helper.setImageResource(R.id.iv_up_or_down,R.mipmap.item_down);
@@ -94,9 +103,12 @@ public class AssetDetailFragmentAdapter extends BaseQuickAdapter<AssetDetailResp
                         helper.setGone(R.id.tv_money_one,false);
                         helper.setGone(R.id.tv_money_two,false);
                         helper.setGone(R.id.tv_money_three,false);
+                        helper.setGone(R.id.tv_mark_asset,false);
                     }
                 }
             });
+        }else {
+            helper.setOnClickListener(R.id.ll_item, (View.OnClickListener) null);
         }
 
         // The sign is taken from the raw dvalue. A leading "-" keeps the value's own minus and
@@ -184,6 +196,9 @@ public class AssetDetailFragmentAdapter extends BaseQuickAdapter<AssetDetailResp
         RetrofitHelper.getInstance().doRequest(observable, new ApiSubscriberCallBack<PicketEntity>() {
             @Override
             public void onSuccess(PicketEntity entity) {
+                if(helper.itemView.getTag(R.id.ll_item) != detaillBean || helper.getView(R.id.tv_money_type).getVisibility() != View.VISIBLE){
+                    return;
+                }
                 // Only successful responses fill the row. tv_money_type was already made visible
                 // by the click, but it gets its text only further down in this method. On an
                 // unsuccessful response the row keeps just the up arrow and that line.
