@@ -84,8 +84,8 @@ public class SelectPayAdapter extends RecyclerView.Adapter<SelectPayAdapter.View
         holder.mTv.setText(dataBean.getDes());
 
         // The icon is chosen by the code string. getCode() must not be null because equals is
-        // called on it. A code not listed here sets no image, so the view keeps whatever image it
-        // already shows.
+        // called on it. A code not listed here shows the layout's default icon, so a recycled view
+        // shows no other row's icon.
         if (dataBean.getCode().equals("1")) {
             holder.mIv.setImageResource(R.mipmap.ic_pay_tapay);
         } else if (dataBean.getCode().equals("100")) {
@@ -104,6 +104,8 @@ public class SelectPayAdapter extends RecyclerView.Adapter<SelectPayAdapter.View
             holder.mIv.setImageResource(R.mipmap.icon_pay_atm);
         }else if (dataBean.getCode().equals("303")) {
             holder.mIv.setImageResource(R.mipmap.icon_pay_atm_two);
+        } else {
+            holder.mIv.setImageResource(R.mipmap.icon_pay_comm);
         }
 
         // The checked state comes from the bean on every bind, so the selection survives view
