@@ -599,6 +599,8 @@ public class HomeFragment extends BaseFragment<IHomeFragmentPresenter> implement
             @Override
             public void onFailure() {
                 super.onFailure();
+                updateDialog.isDownLoad(false);
+                ToastUtils.show(R.string.failed);
             }
         });
     }
