@@ -589,9 +589,10 @@ public class HomeFragmentTwo extends BaseFragment<IHomeFragmentPresenter> implem
 
     /**
      * Prompt chain after login info loads. While the first-run flag is "0" and the real-name state
-     * is neither "2" nor "3", the ID-card prompt is shown once and the address prompt follows the
-     * answer. With state "2" or "3", only the address prompt can show and the flag stays "0". Once
-     * the flag is "1", only the address prompt (when getAreaIsOK() is 0) is ever shown.
+     * is "2" (refused) or "3" (not submitted), the ID-card prompt is shown once and the address
+     * prompt follows the answer. With any other state, only the address prompt can show and the
+     * flag stays "0". Once the flag is "1", only the address prompt (when getAreaIsOK() is 0) is
+     * ever shown.
      */
     public void getNoIdCard(UserInfoBeans resp) {
         if (SpUtils.getInstance().getFirstJson().equals("0")) {
@@ -945,8 +946,8 @@ public class HomeFragmentTwo extends BaseFragment<IHomeFragmentPresenter> implem
             if (languageType == 0 || languageType == 1) {
                 if (dataBean.getBlueScore() != null) {
                     // The blue score is always shown with two decimals, e.g. "12.5" → "12.50".
-                    // Double.valueOf throws on a null or non-numeric string, and only this branch
-                    // checks the score for null.
+                    // Double.valueOf throws on a null or non-numeric string, so a null score is
+                    // skipped.
                     Double aDouble = Double.valueOf(dataBean.getBlueScore());
                     tvBlueNumber.setText(String.format("%.2f",aDouble));
                 }
@@ -960,8 +961,10 @@ public class HomeFragmentTwo extends BaseFragment<IHomeFragmentPresenter> implem
                 tvTaskAll.setText(AmountUtils.getAmountChina(Double.valueOf(dataBean.getTaskscore())));
                 tvCommissionNumberAll.setText(AmountUtils.getAmountChina(Double.valueOf(dataBean.getBalance())));
             } else {
-                Double aDouble = Double.valueOf(dataBean.getBlueScore());
-                tvBlueNumber.setText(String.format("%.2f",aDouble));
+                if (dataBean.getBlueScore() != null) {
+                    Double aDouble = Double.valueOf(dataBean.getBlueScore());
+                    tvBlueNumber.setText(String.format("%.2f",aDouble));
+                }
                 tvWtNumber.setText(AmountUtils.getAmountEnglish2(Double.valueOf(dataBean.getCloud())));
                 tvVermicelliFeverNumber.setText(AmountUtils.getAmountEnglish2(Double.valueOf(dataBean.getVisit())));
                 tvReturnNumberAllNumber.setText(AmountUtils.getAmountEnglish2(Double.valueOf(dataBean.getSumnum())));
@@ -972,8 +975,10 @@ public class HomeFragmentTwo extends BaseFragment<IHomeFragmentPresenter> implem
                 tvCommissionNumberAll.setText(AmountUtils.getAmountEnglish2(Double.valueOf(dataBean.getBalance())));
             }
         } else {
-            Double aDouble = Double.valueOf(dataBean.getBlueScore());
-            tvBlueNumber.setText(String.format("%.2f",aDouble));
+            if (dataBean.getBlueScore() != null) {
+                Double aDouble = Double.valueOf(dataBean.getBlueScore());
+                tvBlueNumber.setText(String.format("%.2f",aDouble));
+            }
             tvWtNumber.setText(AmountUtils.getAmountEnglish2(Double.valueOf(dataBean.getCloud())));
             tvVermicelliFeverNumber.setText(AmountUtils.getAmountEnglish2(Double.valueOf(dataBean.getVisit())));
             tvReturnNumberAllNumber.setText(AmountUtils.getAmountEnglish2(Double.valueOf(dataBean.getSumnum())));
@@ -1108,7 +1113,7 @@ public class HomeFragmentTwo extends BaseFragment<IHomeFragmentPresenter> implem
                 // "allMerchantGoods" opens the all-goods screen. Any other non-empty value opens a
                 // web page only when title, value and expand are all non-null and type is not "3";
                 // otherwise the tap is ignored.
-                if (mList.get(position).getAdValue().length() > 0) {
+                if (mList.get(position).getAdValue() != null && mList.get(position).getAdValue().length() > 0) {
                     //跳转界面
 
                     if (mList.get(position).getAdValue().equals("allMerchantGoods")) {
