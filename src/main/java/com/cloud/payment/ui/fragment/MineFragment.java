@@ -2,6 +2,7 @@ package com.cloud.payment.ui.fragment;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -476,7 +477,11 @@ public class MineFragment extends BaseFragment<MinePersenter> implements MineVie
             @Override
             public void uploadSuccess(final String fileName, final String relativePath) {
                 //在OSS图片上传回调函数中执行图片上传成功后，回调函数的内容
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // The local singleton gets the new path before the server update.
@@ -555,11 +560,11 @@ public class MineFragment extends BaseFragment<MinePersenter> implements MineVie
                 // Any isComplete value other than "0" or "1" leaves the status text, colour and
                 // icon as they were. The same holds for an unlisted merchantIdentity or isPay
                 // value below.
-                if (info.getIsComplete().equals("0")){
+                if ("0".equals(info.getIsComplete())){
                     tvMyMerchantAuthenticationStatus.setText(R.string.shop_text_5_1);
                     tvMyMerchantAuthenticationStatus.setTextColor(getResources().getColor(R.color.color_E70000));
                     ivMerchantAuthenticationStatus.setImageResource(R.mipmap.shop_icon_type_five);
-                }else if (info.getIsComplete().equals("1")){
+                }else if ("1".equals(info.getIsComplete())){
                     tvMyMerchantAuthenticationStatus.setText(R.string.shop_text_5);
                     tvMyMerchantAuthenticationStatus.setTextColor(getResources().getColor(R.color.color_00A514));
                     ivMerchantAuthenticationStatus.setImageResource(R.mipmap.shop_icon_type_one);
