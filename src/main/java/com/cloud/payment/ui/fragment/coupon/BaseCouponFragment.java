@@ -66,9 +66,10 @@ public abstract class BaseCouponFragment extends BaseFragment {
 
     public void setDatas(List<CouponListResp.CouponBean> datas) {
         // refreshview is null before binding and after unbind.
-        if (refreshview!=null){
-            refreshview.finsihAnim();
+        if (refreshview==null){
+            return;
         }
+        refreshview.finsihAnim();
         // A null or empty list shows the no-data view, and the adapter keeps its previous rows.
         if (datas != null && datas.size() > 0) {
             refreshview.showRecy();
