@@ -43,6 +43,7 @@ public class RecommendDetailFragment extends BaseFragment {
     protected void initWright() {
         mTitles = new String[]{getResources().getString(R.string.recommend_detail_src_tab_left),
                 getResources().getString(R.string.recommend_detail_src_tab_right)};
+        mFragments.clear();
         // Both tabs get a page built without arguments, so each page sends a null identity.
         mFragments.add(new RecommendDetailSecFragment());
         mFragments.add(new RecommendDetailSecFragment());
