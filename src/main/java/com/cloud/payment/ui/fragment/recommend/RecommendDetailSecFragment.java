@@ -207,6 +207,7 @@ public class RecommendDetailSecFragment extends BaseFragment<IRecommendDetailSec
      * Tapping the other column restarts at ascending and resets both icons.
      */
     private void resetUI(String flag) {
+        pageno = 1;
         if (flag.equals(ordertype)) {
             if (orderrole.equals(ORDERROLE_ASC)) {
                 orderrole = ORDERTYPE_DESC;
