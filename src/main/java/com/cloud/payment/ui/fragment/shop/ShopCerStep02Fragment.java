@@ -7,6 +7,8 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
+import android.app.Activity;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -51,6 +53,7 @@ public class ShopCerStep02Fragment extends BaseFragment {
     private int upImageCount;
     private List<String> upImageList;
     private ShareholderBean.ShareholderItemBean tempShareholderBean;
+    private String firstCardPath;
 
     @Override
     protected BaseMvpPresenter createPresener() {
@@ -135,6 +138,9 @@ public class ShopCerStep02Fragment extends BaseFragment {
         OSSUploadFileUtils.upLoadFile("shop", upImageList.get(i), EncryptionUtils.md5(LoginResp.getInstance().getUserid()), new OSSUploadFileUtils.UploadImageListener() {
             @Override
             public void uploadSuccess(String fullPath, String relativePath) {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -142,18 +148,18 @@ public class ShopCerStep02Fragment extends BaseFragment {
                         // means the first image of shareholder count / 2 has just finished.
                         upImageCount++;
                         if (upImageCount == upImageList.size()) {
-                            tempShareholderBean.setCardimg(tempShareholderBean.getCardimg() + relativePath);
+                            tempShareholderBean.setCardimg(firstCardPath + relativePath);
 
                             saveStep02();
                         } else {
                             if (upImageCount % 2 == 0) {
-                                tempShareholderBean.setCardimg(tempShareholderBean.getCardimg() + relativePath);
+                                tempShareholderBean.setCardimg(firstCardPath + relativePath);
                             } else {
-                                // Example with two shareholders: count 1 starts shareholder 0 as
-                                // "p0,", count 2 appends p1, count 3 starts shareholder 1 as
-                                // "p2,", and count 4 appends p3 and saves.
+                                // Example with two shareholders: count 1 keeps "p0,", count 2
+                                // sets shareholder 0 to "p0,p1", count 3 keeps "p2,", and
+                                // count 4 sets shareholder 1 to "p2,p3" and saves.
                                 tempShareholderBean = shareholderBeans.get(upImageCount / 2);
-                                tempShareholderBean.setCardimg(relativePath + ",");
+                                firstCardPath = relativePath + ",";
                             }
                             upOss(upImageCount);
                         }
@@ -163,7 +169,17 @@ public class ShopCerStep02Fragment extends BaseFragment {
 
             @Override
             public void uploadFailed() {
-
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ProgressDialogManage.getInstance().dismissDialog();
+                        Toast.makeText(activity, R.string.failed, Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
         });
     }
