@@ -154,9 +154,11 @@ public class ShopCerStep03Fragment extends BaseFragment<IShopCerStep03FragmentPe
 
                     @Override
                     public void onFailed(int requestCode, @NonNull List<String> deniedPermissions) {
-                        // A denial asks again right away, so the picker opens only once all three
-                        // permissions are granted.
-                        getPermission();
+                        // A denial asks again right away, unless a permission was denied for good,
+                        // so the picker opens only once all three permissions are granted.
+                        if (!AndPermission.hasAlwaysDeniedPermission(getActivity(), deniedPermissions)) {
+                            getPermission();
+                        }
                     }
                 })
                 .start();
@@ -214,7 +216,8 @@ public class ShopCerStep03Fragment extends BaseFragment<IShopCerStep03FragmentPe
      */
     private void upOss() {
 
-        // The progress dialog is created on the UI thread. certRegistrationResult dismisses it.
+        // The progress dialog is created on the UI thread. certRegistrationResult or a failed
+        // upload dismisses it.
         getActivity().runOnUiThread(new Runnable() {
             public void run() {
                 ProgressDialogManage.getInstance().createDialog(getActivity());
@@ -232,6 +235,9 @@ public class ShopCerStep03Fragment extends BaseFragment<IShopCerStep03FragmentPe
                         public void uploadSuccess(String path, final String relativePath) {
                             // saveDatas reads EditTexts, so the upload result is handed to the UI
                             // thread before building the request.
+                            if (getActivity() == null) {
+                                return;
+                            }
                             getActivity().runOnUiThread(new Runnable() {
                                 public void run() {
                                     saveDatas(relativePath);
@@ -241,7 +247,15 @@ public class ShopCerStep03Fragment extends BaseFragment<IShopCerStep03FragmentPe
 
                         @Override
                         public void uploadFailed() {
-
+                            if (getActivity() == null) {
+                                return;
+                            }
+                            getActivity().runOnUiThread(new Runnable() {
+                                public void run() {
+                                    ProgressDialogManage.getInstance().dismissDialog();
+                                    ToastUtils.show(R.string.failed);
+                                }
+                            });
                         }
                     });
         }
@@ -303,7 +317,8 @@ public class ShopCerStep03Fragment extends BaseFragment<IShopCerStep03FragmentPe
             edit_phone.setText(companyBean.getPhone());
         }
         if (!TextUtils.isEmpty(companyBean.getMobileprefix())) {
-            tvPhone.setText(companyBean.getMobileprefix());
+            String prefix = companyBean.getMobileprefix();
+            tvPhone.setText(prefix.startsWith("+") ? prefix : "+" + prefix);
         }
     }
 
