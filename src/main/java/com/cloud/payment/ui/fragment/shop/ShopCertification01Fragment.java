@@ -327,9 +327,7 @@ public class ShopCertification01Fragment extends BaseFragment<IShopCertification
 
             @Override
             public void onFailed(int requestCode, @NonNull List<String> deniedPermissions) {
-                // A denial asks again with the same position, and keeps doing so as long as the
-                // permission is denied.
-                getPermission(position);
+                // A denial does not ask again. Tapping the slot again starts a new request.
             }
         }).start();
     }
@@ -358,7 +356,7 @@ public class ShopCertification01Fragment extends BaseFragment<IShopCertification
             upImageList.add(shopimg);
             upImageTypes.add(4);
         }
-        // The dialog stays open until certRegistrationResult dismisses it.
+        // The dialog stays open until certRegistrationResult or a failed upload dismisses it.
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -383,6 +381,9 @@ public class ShopCertification01Fragment extends BaseFragment<IShopCertification
         OSSUploadFileUtils.upLoadFile("shop", upImageList.get(count), EncryptionUtils.md5(LoginResp.getInstance().getUserid()), new OSSUploadFileUtils.UploadImageListener() {
             @Override
             public void uploadSuccess(String url, final String images) {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -403,7 +404,16 @@ public class ShopCertification01Fragment extends BaseFragment<IShopCertification
 
             @Override
             public void uploadFailed() {
-
+                if (getActivity() == null) {
+                    return;
+                }
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ProgressDialogManage.getInstance().dismissDialog();
+                        ToastUtils.show(R.string.failed);
+                    }
+                });
             }
         });
     }
