@@ -76,6 +76,9 @@ public class SelectExchangeIntegralDialogAdapter extends RecyclerView.Adapter<Re
         if (payloads.isEmpty()) {
             //需要显示的项目
             ImageLoadUtil.loadImage(myPurseBeans.getPayWayIcon(), viewHolder.ivIcon, R.mipmap.select_item_icon);
+            viewHolder.ivRight.setVisibility(View.GONE);
+            viewHolder.tvType.setVisibility(View.GONE);
+            viewHolder.cb.setVisibility(View.VISIBLE);
             // The type icon is visible only for "zfb". A flag other than "1" shows the add-account
             // prompt and hides the checkbox.
             if (myPurseBeans.getPayWay().equals("zfb")){
