@@ -591,7 +591,7 @@ public class EditSystemDialogFragmentHelper {
             @Override
             public void onClick(View widget) {
                 //协议
-                clickOnRegis(widget, listener);
+                listener.onDataResult("Regis");
             }
 
             @Override
@@ -605,7 +605,7 @@ public class EditSystemDialogFragmentHelper {
             @Override
             public void onClick(View widget) {
                 //隐私
-                clickOnRegisTwo(widget, listener);
+                listener.onDataResult("RegisTwo");
             }
 
             @Override
@@ -617,7 +617,7 @@ public class EditSystemDialogFragmentHelper {
             @Override
             public void onClick(View widget) {
                 //隐私
-                clickOnRegisTwo(widget, listener);
+                listener.onDataResult("RegisTwo");
             }
 
             @Override
@@ -2209,17 +2209,20 @@ public class EditSystemDialogFragmentHelper {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Only a second entry equal to the first reaches the listener, and it receives the
-                // first field's text. A mismatch sends nothing. In both cases the dialog is
-                // dismissed once the second field reaches 6 characters.
+                // first field's text, and the dialog is then dismissed. A mismatch sends nothing
+                // and clears both fields so the first entry can be made again.
                 if (editable.length() == 6) {
                     if (passwords.equals(et_input_name_two.getText().toString())) {
                         resultListener.onDataResult(et_input_name.getText().toString());
+                        diaglogFragmentDimiss();
                     } else {
                         et_input_name_two.setVisibility(View.GONE);
                         et_input_name.setVisibility(View.VISIBLE);
                         tv_title.setText(R.string.back_list_text_28);
+                        et_input_name.setText("");
+                        et_input_name_two.setText("");
+                        et_input_name.requestFocus();
                     }
-                    diaglogFragmentDimiss();
                 }
             }
         });
