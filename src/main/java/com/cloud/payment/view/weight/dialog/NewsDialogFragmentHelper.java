@@ -1347,6 +1347,9 @@ public class NewsDialogFragmentHelper {
                     public void onClick(View v) {
                         // The dialog is dismissed before the tapped bean is reported, so the
                         // listener runs with the dialog already closing.
+                        if(start != null){
+                            start.cancel();
+                        }
                         diaglogFragmentDimiss();
                         pIdListener.onDataResult(listBean);
                     }
@@ -1468,7 +1471,7 @@ public class NewsDialogFragmentHelper {
                                     return;
                                 }
                                 try {
-                                    Intent intent = Intent.getIntent("androidamap://navi?sourceApplication=&poiname=" + mNavigationMapBeans.getAddressName() + "&lat=" + mNavigationMapBeans.getLat() + "&lon=" + mNavigationMapBeans.getLnt() + "&dev=0");
+                                    Intent intent = Intent.getIntent("androidamap://navi?sourceApplication=&poiname=" + Uri.encode(mNavigationMapBeans.getAddressName()) + "&lat=" + mNavigationMapBeans.getLat() + "&lon=" + mNavigationMapBeans.getLnt() + "&dev=0");
                                     context.startActivity(intent);
                                 } catch (URISyntaxException e) {
                                     Log.e("intent", e.getMessage());
@@ -1486,7 +1489,7 @@ public class NewsDialogFragmentHelper {
                                 }
                                 try {
                                     Intent intent = Intent.getIntent("intent://map/direction?" +
-                                            "destination=latlng:" + mNavigationMapBeans.getLat() + "," + mNavigationMapBeans.getLnt() + "|name:" + mNavigationMapBeans.getAddressName() + "&mode=driving&" +
+                                            "destination=latlng:" + mNavigationMapBeans.getLat() + "," + mNavigationMapBeans.getLnt() + "|name:" + Uri.encode(mNavigationMapBeans.getAddressName()) + "&mode=driving&" +
                                             "region=&" +
                                             "src=#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
                                     context.startActivity(intent);
