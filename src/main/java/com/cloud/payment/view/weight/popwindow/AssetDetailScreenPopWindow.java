@@ -41,8 +41,8 @@ public class AssetDetailScreenPopWindow extends BasePopWindow {
     TimePickerView endPickerView;
     TimePickerView startPickerView;
     /**
-     * Start time in epoch millis; it stays 0 until a start date is picked, and reset does not
-     * clear it.
+     * Start time in epoch millis; it stays 0 until a start date is picked, and reset sets it
+     * back to 0.
      */
     long startLong;
 
@@ -67,6 +67,7 @@ public class AssetDetailScreenPopWindow extends BasePopWindow {
             public void onClick(View view) {
                 editTimeEnd.setText("");
                 editTimeStart.setText("");
+                startLong = 0;
             }
         });
         tvOk.setOnClickListener(new View.OnClickListener() {
