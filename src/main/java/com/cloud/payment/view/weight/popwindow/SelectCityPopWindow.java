@@ -88,6 +88,8 @@ public class SelectCityPopWindow extends BasePopWindow {
                         // tap picks another province.
                         if (cityList.size() == 0) {
                             isFinish = true;
+                            city = "";
+                            county = "";
                             flag = 0;
                             area = province;
                             return;
@@ -108,6 +110,7 @@ public class SelectCityPopWindow extends BasePopWindow {
                         // with no separator: province "A" and city "B" give area "AB".
                         if (countList.size() == 0) {
                             isFinish = true;
+                            county = "";
                             flag = 1;
                             area = province + city;
                             return;
