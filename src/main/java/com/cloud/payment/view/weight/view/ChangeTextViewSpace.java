@@ -63,7 +63,8 @@ public class ChangeTextViewSpace extends TextView {
 
         SpannableString finalText = new SpannableString(builder.toString());
         if (builder.toString().length() > 1) {
-            for (int i = 1; i < builder.toString().length(); i += 2) {
+            for (int i = 1; i < builder.toString().length(); i++) {
+                if (builder.charAt(i) != '\u00A0') continue;
                 // The scale is (spacing + 1) / 10. The default 0 gives one tenth of a space width,
                 // and 9 gives full width.
                 finalText.setSpan(new ScaleXSpan((spacing + 1) / 10), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
