@@ -53,6 +53,7 @@ public class CountDownButton extends LinearLayout {
         // views as the layout defines them.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CodeTextViewStyle);
         Boolean isShow=ta.getBoolean(R.styleable.CodeTextViewStyle_isShow,false);
+        ta.recycle();
         if (isShow){
             tvCode.setVisibility(VISIBLE);
             btnCode.setVisibility(GONE);
@@ -121,6 +122,9 @@ public class CountDownButton extends LinearLayout {
                 }
             }
         };
+        if (mDisposable != null){
+            mDisposable.dispose();
+        }
         mDisposable = mObservableCountTime.subscribe(mConsumerCountTime);
     }
 
