@@ -66,8 +66,8 @@ public class CountDownTextView extends LinearLayout {
     public void sendMsg(final String startStr, final String endStr) {
         // interval(0, 1s) fires its first tick at once, and take(61) stops after ticks 0..60, so
         // the run lasts about 60 seconds. interval emits on RxJava's computation scheduler, so
-        // observeOn moves the text updates onto the main thread. Each call starts a new
-        // subscription and keeps only the latest Disposable.
+        // observeOn moves the text updates onto the main thread. Each call disposes the running
+        // subscription before starting a new one.
         mObservableCountTime = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(MAX_COUNT_TIME + 1)
                 .map(new Function<Long, Long>() {
@@ -105,6 +105,9 @@ public class CountDownTextView extends LinearLayout {
             }
         };
 
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
         mDisposable = mObservableCountTime.subscribe(mConsumerCountTime);
     }
 
