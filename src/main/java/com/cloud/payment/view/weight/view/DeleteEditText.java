@@ -44,6 +44,7 @@ public class DeleteEditText extends BaseRelativeLayout {
         // gives null and no hint shows.
         TypedArray attrArray = context.obtainStyledAttributes(attrs, R.styleable.SuperEditView);
         String hintText = attrArray.getString(R.styleable.SuperEditView_hintText);
+        attrArray.recycle();
         // editCode is used right after super returns, so it must already be bound at this point.
         editCode.setHint(hintText);
     }
