@@ -77,6 +77,7 @@ public class SuperEditTextView extends BaseConstraintLayout {
         titleTextSize = typedArray.getDimension(R.styleable.SuperEditView_titleTextSize, 15);
         editTextSize = typedArray.getDimension(R.styleable.SuperEditView_editTextSize, 15);
         editHintText = typedArray.getBoolean(R.styleable.SuperEditView_editHintText, true);
+        typedArray.recycle();
         tvName.setText(titleText);
         tvName.setTextSize(titleTextSize);
         // When editHintText is false the hint is cleared even if hintText was given.
