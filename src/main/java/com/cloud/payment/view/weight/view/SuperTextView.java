@@ -43,6 +43,7 @@ public class SuperTextView extends AppCompatTextView {
         color = typedArray.getColor(R.styleable.SuperTextView_color, 0);
         sizeCount = typedArray.getInteger(R.styleable.SuperTextView_sizeCount, 0);
         startSize = typedArray.getInteger(R.styleable.SuperTextView_startSize, 0);
+        typedArray.recycle();
         textMsg = getText().toString();
         setSuperSpan();
     }
