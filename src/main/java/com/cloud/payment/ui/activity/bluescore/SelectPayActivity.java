@@ -651,7 +651,8 @@ public class SelectPayActivity extends BaseMvpActivity implements RedPayPopwindo
                         return true;
                     }
                 } catch (Exception e) {
-                    return false;
+                    ToastUtils.show(R.string.app_label198);
+                    return true;
                 }
 
                 if (url.contains("https://wx.tenpay.com")) {
