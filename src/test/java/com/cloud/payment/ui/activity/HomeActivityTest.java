@@ -145,6 +145,22 @@ public class HomeActivityTest extends AppTest {
     }
 
     @Test
+    public void failedDownloadBringsTheUpdateButtonsBack() throws Exception {
+        signIn("16000000008", "pass1234");
+        String[] old = HomeEndpoints.publishVersion(server.store(), "1.8.0", "http://127.0.0.1:" + server.port() + "/oss/download/missing.apk");
+        try {
+            launch(HomeActivity.class, null);
+            waitFor(() -> latestDialog() != null && latestDialog().isShowing() && latestDialog().findViewById(R.id.tv_confirm) != null);
+            Dialog update = latestDialog();
+            update.findViewById(R.id.tv_confirm).performClick();
+            waitFor(() -> "Failed".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(View.VISIBLE, update.findViewById(R.id.ll_update_buttons).getVisibility());
+        } finally {
+            HomeEndpoints.publishVersion(server.store(), old[0], old[1]);
+        }
+    }
+
+    @Test
     public void copiedGoodsLinkOpensTheGoods() {
         signIn("16000000005", "pass1234");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
