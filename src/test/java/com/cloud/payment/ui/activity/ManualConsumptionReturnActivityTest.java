@@ -102,6 +102,17 @@ public class ManualConsumptionReturnActivityTest extends AppTest {
         assertEquals(0, balance(customer).signum());
     }
 
+    /** A rate of 3 points a yuan has no exact reciprocal; ¥10 still shows 30 points. */
+    @Test
+    public void convertsWithARateOfThree() {
+        signIn("19000000026", "secret1");
+        PrefManager.setPrefString(AssetBlueActivity.BLUE_CONFIG_DUIHUAN, "3");
+        SpUtils.getInstance().setScaleType("1");
+        ManualConsumptionReturnActivity screen = launch(ManualConsumptionReturnActivity.class, new Intent());
+        ((EditText) screen.findViewById(R.id.ed_bt_number_two)).setText("10");
+        assertEquals("30.00", ((TextView) screen.findViewById(R.id.tv_two_two)).getText().toString());
+    }
+
     /** J13: the three presets need all three values; saved ones come back from the server on the next visit. */
     @Test
     public void setsTheThreeCashbackPresets() {
