@@ -1,6 +1,8 @@
 package com.cloud.payment.ui.activity.bank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.time.Duration;
+import java.util.Locale;
 
 import stubserver.Store;
 
@@ -168,5 +171,36 @@ public class ExchangeIntegralActivityTest extends AppTest {
         waitFor(() -> (next[0] = nextStarted(screen)) != null);
         assertEquals("87.44", ((BankOrderContextBeans) next[0].getSerializableExtra("order")).getActualAccount());
         assertEquals(0, new BigDecimal("2295").compareTo(server.store().balance(user, "offlinescore")));
+    }
+
+    /** Next tapped before the payout accounts have arrived leaves the screen as it is. */
+    @Test
+    public void nextBeforeTheAccountsArriveIsIgnored() {
+        wallet("18000000016", "50");
+        ExchangeIntegralActivity screen;
+        synchronized (server.store()) {
+            screen = launch(ExchangeIntegralActivity.class, new Intent().putExtra("type", "1").putExtra("money", "50.00"));
+            screen.etInput.setText("20");
+            click(screen.btnNext);
+        }
+        assertFalse(screen.isFinishing());
+        assertNull(nextStarted(screen));
+    }
+
+    /** On a phone whose decimal separator is a comma, withdraw all fills an amount that next takes. */
+    @Test
+    public void withdrawAllWithACommaDecimalSeparator() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            wallet("18000000017", "200");
+            ExchangeIntegralActivity screen = open("200.00");
+            click(screen.findViewById(R.id.tv_all));
+            assertEquals("200.00", screen.etInput.getText().toString());
+            click(screen.btnNext);
+            assertNotNull(latestDialog().findViewById(R.id.btn_yes));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
