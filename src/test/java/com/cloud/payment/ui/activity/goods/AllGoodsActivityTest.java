@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.PopupWindow;
@@ -91,5 +94,24 @@ public class AllGoodsActivityTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         form.findViewById(R.id.submit).performClick();
         assertEquals("1", nextStarted(form).getStringExtra("logistics"));
+    }
+
+    /** A pull up while the first page is still on its way ends, and the first page then shows. */
+    @Test
+    public void loadMoreBeforeTheFirstPage() {
+        signIn("13100000003", "pass1234");
+        AllGoodsActivity list;
+        synchronized (server.store()) {
+            list = launch(AllGoodsActivity.class, new Intent());
+            View refresh = list.findViewById(R.id.refreshlayout);
+            long t = SystemClock.uptimeMillis();
+            int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+            float[] ys = {800, 200, 200};
+            for (int i = 0; i < actions.length; i++) {
+                refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, actions[i], 300, ys[i], 0));
+            }
+        }
+        GridView grid = list.findViewById(R.id.shop_gv_recommend);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
     }
 }
