@@ -126,7 +126,9 @@ public class IAssetActivityPersenter extends BaseMvpPresenter<IAssetActivityView
             public void onSuccess(PicketEntity entity) {
                 // For this key the data is read as a list, and only its first entry is passed on.
                 List<BlueValueBean> blueValueBeans = entity.getDataListBean(BlueValueBean.class);
-                view.BlueTranferView(blueValueBeans.get(0));
+                if (blueValueBeans != null && !blueValueBeans.isEmpty()) {
+                    view.BlueTranferView(blueValueBeans.get(0));
+                }
             }
 
             @Override
