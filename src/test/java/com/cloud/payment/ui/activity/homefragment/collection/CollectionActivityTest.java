@@ -56,4 +56,14 @@ public class CollectionActivityTest extends AppTest {
         Intent cashier = QrCodes.scan(code.toString());
         assertEquals(WebViewActivity.class.getName(), cashier.getComponent().getClassName());
     }
+
+    /** A two-decimal amount whose product with 100 falls just short of a whole number in floating point. */
+    @Test
+    public void asksForTheExactCentsOfATwoDecimalAmount() throws Exception {
+        signIn("19000000063", "secret1");
+        CollectionActivity collect = launch(CollectionActivity.class, new Intent().putExtra("amount", "1.13"));
+        ImageView qr = collect.findViewById(R.id.QR_Code);
+        waitFor(() -> QrCodes.read(qr) != null);
+        assertEquals(113, new JSONObject(QrCodes.read(qr)).getInt("price"));
+    }
 }
