@@ -74,4 +74,24 @@ public class MyReturnActivityTest extends AppTest {
         assertEquals(0, new BigDecimal("200").compareTo(ManualConsumptionReturnActivityTest.balance(merchant)));
         assertEquals(0, new BigDecimal("300").compareTo(ManualConsumptionReturnActivityTest.balance(me)));
     }
+
+    /** A ¥300,000 cashback is 30,000,000 blue points, sent as 3,000,000,000 hundredths: more than an int holds. */
+    @Test
+    public void aLargeCashbackArrivesInFull() {
+        Store.User me = signIn("19000000033", "secret1");
+        Store.User merchant = signIn("19000000034", "secret1");
+        ManualConsumptionReturnActivityTest.give(merchant, "30000000");
+        PrefManager.setPrefString(AssetBlueActivity.BLUE_CONFIG_DUIHUAN, "100");
+        SpUtils.getInstance().setScaleType("1");
+        AssetForBackActivity back = launch(AssetForBackActivity.class, new Intent().putExtra("ids", me.id).putExtra("username", "Ann"));
+        ((EditText) back.findViewById(R.id.ed_bt_number_two)).setText("300000");
+        Taps.pause();
+        back.findViewById(R.id.btn_yes_two).performClick();
+        Dialog confirm = ManualConsumptionReturnActivityTest.dialogWith(R.id.dlg_number_tv);
+        Taps.pause();
+        confirm.findViewById(R.id.btn_yes).performClick();
+        waitFor(back::isFinishing);
+        assertEquals(0, ManualConsumptionReturnActivityTest.balance(merchant).signum());
+        assertEquals(0, new BigDecimal("30000000").compareTo(ManualConsumptionReturnActivityTest.balance(me)));
+    }
 }
