@@ -50,9 +50,10 @@ public class ChooseGeographicLocationActivity extends BaseMvpActivity {
      */
     protected PoiItem currentPoi;
     /**
-     * True while the camera moves to a place picked by search, so that move keeps the pick.
+     * True while the camera moves to a place already picked (by search, or the shop's own), so
+     * that move keeps the pick.
      */
-    private boolean keepPickedPoi;
+    protected boolean keepPickedPoi;
 
     @Override
     protected BaseMvpPresenter createPresenter() {

@@ -35,6 +35,7 @@ public class ChooseGeographicLocationTwoActivity extends ChooseGeographicLocatio
         double longitude = Double.parseDouble(lnt);
         LatLng shop = new LatLng(latitude, longitude);
         aMap.addMarker(new MarkerOptions().position(shop).title(shopName).snippet(addressName));
+        keepPickedPoi = true;
         aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(shop, 16));
         // The shop's address is stored as "place-detail"; the place is the part before "-".
         String place = addressName == null ? "" : addressName.split("-")[0];
