@@ -7,19 +7,28 @@ import static com.cloud.payment.ui.activity.Taps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.widget.Button;
 
 import com.cloud.payment.AppTest;
 import com.cloud.payment.R;
 import com.cloud.payment.bean.login.ForgetPassWordStepBeans;
 import com.cloud.payment.ui.activity.HomeActivity;
 import com.cloud.payment.view.weight.bean.LoginResp;
+import com.yanzhenjie.permission.PermissionActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import stubserver.Store;
 
@@ -76,5 +85,30 @@ public class LoginCodeActivityTest extends AppTest {
         waitFor(() -> "Wrong or expired verification code".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(nextStarted(second));
         assertNull(LoginResp.getInstance());
+    }
+
+    /** The user denies the location the code login asks for: the confirm button comes back for another try. */
+    @Test
+    public void deniedLocationLetsTheCodeLoginBeRetried() {
+        account("15000000014");
+        ForgetPassWordStepBeans forget = new ForgetPassWordStepBeans();
+        forget.setPhone("15000000014");
+        forget.setType("11");
+        forget.setActivityType("1");
+        forget.setPrefixS("86");
+        LoginCodeTwoActivity second = launch(LoginCodeTwoActivity.class, new Intent().putExtra("forget", forget));
+        type(second.findViewById(R.id.code_phone_ed), "123456");
+        tap(second.findViewById(R.id.btn_confirm));
+        Robolectric.buildActivity(PermissionActivity.class, nextStarted(second)).setup();
+        PermissionActivity ask = Robolectric.buildActivity(PermissionActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(ask).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        assertEquals(second.getString(R.string.app_label178), ShadowToast.getTextOfLatestToast());
+        Button confirm = second.findViewById(R.id.btn_confirm);
+        assertTrue(confirm.isEnabled());
+        assertEquals(second.getString(R.string.app_label42), confirm.getText().toString());
     }
 }
