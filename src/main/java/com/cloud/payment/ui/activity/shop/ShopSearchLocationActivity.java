@@ -143,8 +143,7 @@ public class ShopSearchLocationActivity extends BaseMvpActivity {
 
 
     /**
-     * Requests fine and coarse location under request code 100. A denial starts the same request
-     * again.
+     * Requests fine and coarse location under request code 100. A denial is only logged.
      */
     private void getPermission() {
         AndPermission.with(this)
@@ -159,7 +158,6 @@ public class ShopSearchLocationActivity extends BaseMvpActivity {
                     @Override
                     public void onFailed(int requestCode, @NonNull List<String> deniedPermissions) {
                         LogUtil.e("获取权限失败");
-                        getPermission();
                     }
                 })
                 .start();
