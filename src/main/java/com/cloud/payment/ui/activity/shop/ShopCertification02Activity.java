@@ -106,9 +106,8 @@ public class ShopCertification02Activity extends BaseMvpActivity<IShopCert02Acti
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // For request code 19001 an event is posted to bus subscribers, whatever resultCode or
-        // data hold.
-        if (requestCode == 19001) {
+        // For request code 19001 an event is posted to bus subscribers when a photo was taken.
+        if (requestCode == 19001 && resultCode == RESULT_OK) {
             BusProvider.getInstance().post(new EventBusMsg("event_shop_ceet_take_phone"));
         }
     }
