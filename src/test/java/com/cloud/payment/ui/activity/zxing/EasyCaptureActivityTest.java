@@ -96,6 +96,16 @@ public class EasyCaptureActivityTest extends AppTest {
         assertEquals("Ann", transfer.getStringExtra("username"));
     }
 
+    /** A shop's code whose price is not a whole number of cents is refused, not a crash. */
+    @Test
+    public void decimalPriceIsRefused() {
+        Store.User shop = shop("17000000037");
+        signIn("17000000036", "pass1234");
+        EasyCaptureActivity capture = scan("{\"Bunion\":\"1\",\"appid\":\"a1\",\"type\":1,\"shopid\":\"" + shop.id + "\",\"price\":\"2.5\"}");
+        assertEquals(capture.getString(R.string.user_text_116), ShadowToast.getTextOfLatestToast());
+        assertTrue(capture.isFinishing());
+    }
+
     /** Unknown content, an unknown collection code and paying oneself are refused. */
     @Test
     public void unknownCodesAreRefused() {
