@@ -80,6 +80,31 @@ public class ShopInformationActivityTest extends AppTest {
     }
 
     /**
+     * Job 4 (edit): a profile kept without a location (",,", as the save writes it) still shows the fields after it;
+     * an emptied commission is not saved.
+     */
+    @Test
+    public void profileWithoutLocationIsShownAndEmptyCommissionRefused() {
+        Store.User user = signIn("13300000032", "secret1");
+        ShopEndpoints.Shop shop = ShopEndpoints.shop(user);
+        String[] kept = {"/shop/h1.jpg", "Old name", "2", "广东省,深圳市,南山区", ",,", "0123456", "", "", "Fresh noodles", "0.125"};
+        for (int i = 0; i < kept.length; i++) {
+            shop.profile.put(i + 1, kept[i]);
+        }
+        ShopInformationActivity info = launch(ShopInformationActivity.class, new Intent().putExtra("type", 1));
+        TextView name = info.findViewById(R.id.info_tv_shop_name);
+        waitFor(() -> "Old name".equals(name.getText().toString()));
+        assertEquals("0123456", ((TextView) info.findViewById(R.id.info_tv_phone_number)).getText().toString());
+        assertEquals("12.5", ((TextView) info.findViewById(R.id.ed_info_tv_synopsis)).getText().toString());
+
+        type(info.findViewById(R.id.ed_info_tv_synopsis), "");
+        info.findViewById(R.id.info_tv_save).performClick();
+        pause();
+        assertTrue(!info.isFinishing());
+        assertEquals("0.125", shop.profile.get(10));
+    }
+
+    /**
      * Job 4 (create): with the categories Home loads (shop/pbflc.do), a new profile gets a gallery avatar (uploaded),
      * name, category, contact phone and introduction, and is created (mkt/pbcsd.do); the avatar is asked for first.
      */
