@@ -40,6 +40,7 @@ public class RecommendMerchantFragment extends BaseFragment {
         // with every position below mFragments.size().
         mTitles = new String[]{getResources().getString(R.string.recommend_detail_merchant_tab_left),
                 getResources().getString(R.string.recommend_detail_merchant_tab_right)};
+        mFragments.clear();
         // Both tabs show the same fixed sample list.
         mFragments.add(new RecommendMerchantSecFragment());
         mFragments.add(new RecommendMerchantSecFragment());
