@@ -179,8 +179,8 @@ public class ShopCerStep01Fragment extends BaseFragment {
      * 获取权限
      */
     private void getPermission(final int type) {
-        // If permission is denied, onFailed requests it again for the same type, so the user is
-        // asked until they grant it.
+        // If permission is denied, onFailed requests it again for the same type, unless it was
+        // denied for good, so the user is asked until they grant it.
         AndPermission.with(getActivity()).requestCode(100)
                 .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -211,7 +211,9 @@ public class ShopCerStep01Fragment extends BaseFragment {
 
                     @Override
                     public void onFailed(int requestCode, @NonNull List<String> deniedPermissions) {
-                        getPermission(type);
+                        if (!AndPermission.hasAlwaysDeniedPermission(getActivity(), deniedPermissions)) {
+                            getPermission(type);
+                        }
                     }
                 }).start();
     }
@@ -274,7 +276,7 @@ public class ShopCerStep01Fragment extends BaseFragment {
         for (String path : list) {
             if (!TextUtils.isEmpty(path)) upImageList.add(path);
         }
-        // The progress dialog is created on the UI thread. saveStep dismisses it.
+        // The progress dialog is created on the UI thread. saveStep or a failed upload dismisses it.
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -294,6 +296,9 @@ public class ShopCerStep01Fragment extends BaseFragment {
                     @Override
                     public void uploadSuccess(String mname, final String relativePath) {
                         // The counter, views and bus post are handled on the UI thread.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -318,6 +323,16 @@ public class ShopCerStep01Fragment extends BaseFragment {
 
                     @Override
                     public void uploadFailed() {
+                        if (getActivity() == null) {
+                            return;
+                        }
+                        getActivity().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                ProgressDialogManage.getInstance().dismissDialog();
+                                ToastUtils.show(R.string.failed);
+                            }
+                        });
                     }
                 });
 
