@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import java.io.File;
+
 import com.cloud.payment.R;
 import com.cloud.payment.ui.activity.shop.ShopCertification02Activity;
 import com.cloud.payment.ui.activity.shop.ShopHomeActivity;
@@ -102,5 +104,39 @@ public class ShopCertification01FragmentTest extends AppTest {
         for (String photo : new String[]{"cardfrontimg", "cardbackimg", "bankfrontimg", "shopimg"}) {
             assertTrue(photo, OssStore.has(shop.cert.get(photo).getAsString()));
         }
+    }
+
+    /** Job 2 (individual, first time): a photo that fails to upload is reported, and the form can be sent again. */
+    @Test
+    public void failedUploadIsReportedAndTheFormCanBeSentAgain() throws Exception {
+        Store.User user = signIn("13300000044", "secret1");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE");
+        launch(ShopHomeActivity.class, new Intent());
+        waitFor(() -> ShopHomeResp.getInstance() != null && ShopEndpoints.shop(user).id.equals(ShopHomeResp.getInstance().getShopId()));
+        ShopCertification02Activity activity = launch(ShopCertification02Activity.class, new Intent());
+        type(activity.findViewById(R.id.certification_et_company_name), "Tan Mei");
+        type(activity.findViewById(R.id.certification_et_company_idcard), "880101-14-5566");
+        File shopPhoto = null;
+        for (int slot : new int[]{R.id.ll_idcrad_f, R.id.ll_idcrad_b, R.id.ll_bank_f, R.id.lin_up_shop}) {
+            shopPhoto = pick(activity, activity.findViewById(slot), "failed" + slot + ".jpg");
+        }
+        type(activity.findViewById(R.id.certification_et_person), "5123450000000001");
+        type(activity.findViewById(R.id.certification_et_phone), "13300000045");
+        pickCountry(activity, activity.findViewById(R.id.tv_phone), "60");
+        activity.findViewById(R.id.certification_phone_code).performClick();
+        pause();
+        waitFor(() -> server.lastSmsCode("13300000045") != null);
+        type(activity.findViewById(R.id.edit_code), server.lastSmsCode("13300000045"));
+        assertTrue(shopPhoto.delete());
+        activity.findViewById(R.id.certification_btn_submit).performClick();
+        pause();
+        waitFor(() -> "Failed".equals(ShadowToast.getTextOfLatestToast()));
+
+        java.nio.file.Files.write(shopPhoto.toPath(), new byte[]{1, 2, 3});
+        activity.findViewById(R.id.certification_btn_submit).performClick();
+        pause();
+        waitFor(activity::isFinishing);
+        assertTrue(OssStore.has(ShopEndpoints.shop(user).cert.get("shopimg").getAsString()));
     }
 }
