@@ -42,7 +42,7 @@ public class SelfPushUtilsTest extends AppTest {
         return Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** J31: a payment push with sound on is spoken and shown; one without sound is only shown. */
+    /** A payment push with sound on is spoken and shown; one without sound is only shown. */
     @Test
     public void paymentPushIsSpokenAndShown() {
         Context app = RuntimeEnvironment.getApplication();
@@ -59,7 +59,7 @@ public class SelfPushUtilsTest extends AppTest {
         assertEquals(2, Shadows.shadowOf(nm).size());
     }
 
-    /** J31: a clicked notification opens the screen of its type; all but type 1 need a login. */
+    /** A clicked notification opens the screen of its type; all but type 1 need a login. */
     @Test
     public void notificationClickOpensTheScreenOfItsType() {
         Context app = RuntimeEnvironment.getApplication();

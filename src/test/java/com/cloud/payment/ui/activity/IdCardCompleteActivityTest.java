@@ -17,7 +17,7 @@ import static com.cloud.payment.ui.activity.Taps.tap;
 
 public class IdCardCompleteActivityTest extends AppTest {
 
-    /** J27: the complete screen marks the identity done and closes; settings then open it for the ID card. */
+    /** The complete screen marks the identity done and closes; settings then open it for the ID card. */
     @Test
     public void finishMarksIdentityComplete() {
         signIn("13200000051", "pass1234");

@@ -45,7 +45,7 @@ public class ManualConsumptionReturnActivityTest extends AppTest {
         SpUtils.getInstance().setScaleF("");
     }
 
-    /** J11: a ¥10 bill at 20% return gives the customer 800 blue points from the merchant's, then the receipt. */
+    /** A ¥10 bill at 20% return gives the customer 800 blue points from the merchant's, then the receipt. */
     @Test
     public void givesACustomerBlueCashback() {
         Store.User customer = signIn("19000000021", "secret1");
@@ -113,7 +113,7 @@ public class ManualConsumptionReturnActivityTest extends AppTest {
         assertEquals("30.00", ((TextView) screen.findViewById(R.id.tv_two_two)).getText().toString());
     }
 
-    /** J13: the three presets need all three values; saved ones come back from the server on the next visit. */
+    /** The three presets need all three values; saved ones come back from the server on the next visit. */
     @Test
     public void setsTheThreeCashbackPresets() {
         signIn("19000000025", "secret1");

@@ -34,7 +34,7 @@ public class MyReturnActivityTest extends AppTest {
         MineInfoEntity.clearUserInfo();
     }
 
-    /** J12 and J11 by scan: the merchant scans my cashback code and sends me 300 blue points for a ¥3 bill. */
+    /** By scan: the merchant scans my cashback code and sends me 300 blue points for a ¥3 bill. */
     @Test
     public void aMerchantScansMyCashbackCodeAndPaysMeBack() throws Exception {
         Store.User me = signIn("19000000031", "secret1");

@@ -42,7 +42,7 @@ public class OfflinePaymentsActivityTest extends AppTest {
         MineInfoEntity.clearUserInfo();
     }
 
-    /** J15 and J16: the shop shows and saves its collection code; a customer scans it and pays ¥12.5 with red bonus. */
+    /** The shop shows and saves its collection code; a customer scans it and pays ¥12.5 with red bonus. */
     @Test
     public void aCustomerPaysTheShopsCollectionCodeWithPoints() throws Exception {
         Store.User shop = signIn("19000000051", "secret1");

@@ -27,7 +27,7 @@ public class SetCostRatioActivityTest extends AppTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J14: from my return-ratio page I pick the 90% cost ratio; the server keeps it and the page shows it. */
+    /** From my return-ratio page I pick the 90% cost ratio; the server keeps it and the page shows it. */
     @Test
     public void picksAPresetCostRatio() {
         Store.User me = signIn("19000000041", "secret1");

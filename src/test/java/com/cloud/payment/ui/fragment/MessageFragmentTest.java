@@ -23,7 +23,7 @@ import stubserver.Store;
 
 public class MessageFragmentTest extends AppTest {
 
-    /** J30: the message tab's unread counts, a type's list, a message opened and marked read. */
+    /** The message tab's unread counts, a type's list, a message opened and marked read. */
     @Test
     public void readsMessagesFromTheMessageTab() {
         Store.User user = signIn("17000000001", "pass1234");

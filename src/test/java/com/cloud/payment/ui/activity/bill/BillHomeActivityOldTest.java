@@ -20,7 +20,7 @@ import stubserver.Store;
 
 public class BillHomeActivityOldTest extends AppTest {
 
-    /** J23 (tabbed screen): every bill under "all", only the refunding one under its status tab. */
+    /** Every bill under "all", only the refunding one under its status tab. */
     @Test
     public void statusTabsFilterTheBills() {
         Store.User payer = signIn("13200000011", "pass1234");

@@ -34,7 +34,7 @@ import stubserver.Store;
 
 public class BillHomeActivityTest extends AppTest {
 
-    /** J23: the payer applies for a refund of a payment; the merchant, led in by a push, refunds it and the money goes back. */
+    /** The payer applies for a refund of a payment; the merchant, led in by a push, refunds it and the money goes back. */
     @Test
     public void payerAppliesAndMerchantRefunds() {
         Store.User shop = signIn("13200000001", "pass1234");

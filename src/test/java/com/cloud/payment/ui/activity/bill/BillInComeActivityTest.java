@@ -21,7 +21,7 @@ import java.util.List;
 
 public class BillInComeActivityTest extends AppTest {
 
-    /** J24: the bills' detail opens the income and expense summary; a month picked relabels it. */
+    /** The bills' detail opens the income and expense summary; a month picked relabels it. */
     @Test
     public void summaryOpensFromBillsAndFollowsThePickedMonth() {
         signIn("13200000021", "pass1234");

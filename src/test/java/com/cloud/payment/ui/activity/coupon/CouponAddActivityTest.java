@@ -29,7 +29,7 @@ import static com.cloud.payment.ui.activity.coupon.CouponHomeActivityTest.list;
 
 public class CouponAddActivityTest extends AppTest {
 
-    /** J26: a full-reduction coupon made from the coupon list shows in that list once back. */
+    /** A full-reduction coupon made from the coupon list shows in that list once back. */
     @Test
     public void newCouponShowsInTheList() {
         signIn("13200000041", "pass1234");

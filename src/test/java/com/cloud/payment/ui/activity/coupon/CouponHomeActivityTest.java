@@ -25,7 +25,7 @@ import stubserver.Store;
 
 public class CouponHomeActivityTest extends AppTest {
 
-    /** J25: each tab lists the merchant's coupons by their dates: not started, running, ended. */
+    /** Each tab lists the merchant's coupons by their dates: not started, running, ended. */
     @Test
     public void tabsListCouponsByTheirDates() {
         Store.User shop = signIn("13200000031", "pass1234");

@@ -65,7 +65,7 @@ public class IdCardActivityTest extends AppTest {
         ((TextView) activity.findViewById(R.id.ed_name_number)).setText(number);
     }
 
-    /** J10: a (non-+86) user types name and number, uploads both sides and submits for review. */
+    /** A (non-+86) user types name and number, uploads both sides and submits for review. */
     @Test
     public void submitsTheIdCardForReview() throws IOException {
         Store.User user = signIn("17000000020", "pass1234");

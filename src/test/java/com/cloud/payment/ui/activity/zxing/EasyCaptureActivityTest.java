@@ -49,7 +49,7 @@ public class EasyCaptureActivityTest extends AppTest {
         return capture;
     }
 
-    /** J11: a shop's printed code (type 1) opens a cashier order on the stand-in and its web page. */
+    /** A shop's printed code (type 1) opens a cashier order on the stand-in and its web page. */
     @Test
     public void shopCodeOpensTheCashier() {
         Store.User shop = shop("17000000031");
@@ -61,7 +61,7 @@ public class EasyCaptureActivityTest extends AppTest {
         assertTrue(web.getStringExtra("go_to_url_path").contains("cashier.html?orderId=P"));
     }
 
-    /** J11: a collection-code link asks the stand-in whose code it is and opens offline pay to that shop. */
+    /** A collection-code link asks the stand-in whose code it is and opens offline pay to that shop. */
     @Test
     public void collectionCodeOpensOfflinePay() {
         Store.User shop = shop("17000000033");
@@ -74,7 +74,7 @@ public class EasyCaptureActivityTest extends AppTest {
         assertEquals("2", pay.getStringExtra("appId"));
     }
 
-    /** J11: a QR picture chosen from the gallery is decoded and followed (type 2: transfer to a person). */
+    /** A QR picture chosen from the gallery is decoded and followed (type 2: transfer to a person). */
     @Test
     public void galleryPictureIsDecoded() throws IOException {
         signIn("17000000034", "pass1234");

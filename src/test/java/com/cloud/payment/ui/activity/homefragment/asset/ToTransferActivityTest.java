@@ -17,7 +17,7 @@ import stubserver.Store;
 
 public class ToTransferActivityTest extends AppTest {
 
-    /** J9: my transfer code carries my account and the chosen tab; a payer who scans it gets the transfer form. */
+    /** My transfer code carries my account and the chosen tab; a payer who scans it gets the transfer form. */
     @Test
     public void myCodeLeadsAPayerToTheTransferForm() throws Exception {
         Store.User me = signIn("19000000001", "secret1");

@@ -24,7 +24,7 @@ import stubserver.Store;
 
 public class TokensTransferActivityTest extends AppTest {
 
-    /** J10 by hand: look the receiver up by phone, send 40 WT; the sender's WT goes down and the receiver's up. */
+    /** By hand: look the receiver up by phone, send 40 WT; the sender's WT goes down and the receiver's up. */
     @Test
     public void sendsPointsToAnAccountTypedByHand() {
         Store.User bob = signIn("19000000011", "secret1");

@@ -30,7 +30,7 @@ public class CollectionActivityTest extends AppTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J17: I ask for ¥25 by collection code (an amount cannot start with 0); a payer who scans it gets the cashier. */
+    /** I ask for ¥25 by collection code (an amount cannot start with 0); a payer who scans it gets the cashier. */
     @Test
     public void requestsASetAmountByCollectionCode() throws Exception {
         Store.User me = signIn("19000000061", "secret1");
