@@ -10,6 +10,7 @@ import com.cloud.payment.library_common.utils.Util;
 import com.cloud.payment.library_common.utils.preferences.PrefManager;
 import com.cloud.payment.library_network.bean.PicketEntity;
 import com.cloud.payment.library_network.http.ApiSubscriberCallBack;
+import com.cloud.payment.library_network.http.Constants;
 import com.cloud.payment.library_network.http.RetrofitHelper;
 import com.cloud.payment.library_network.http.RetrofitUtils;
 import com.cloud.payment.library_network.http.api.ApiService;
@@ -65,7 +66,7 @@ public class CloudApplication extends BaseApplication {
         // The config is fetched only when a network is up. Otherwise, or on failure, nothing is
         // stored and earlier preference values stay in place.
         if (Util.isNetworkConnected(application)) {
-            Observable<PicketEntity> mObservable = RetrofitHelper.getInstance().getService(ApiService.class).doPost("sys/pbagre.do", RetrofitUtils.getBody(new BaseReq()));
+            Observable<PicketEntity> mObservable = RetrofitHelper.getInstance().getService(ApiService.class).doPost(Constants.API.URLCONFIG, RetrofitUtils.getBody(new BaseReq()));
             RetrofitHelper.getInstance().doRequest(mObservable, new ApiSubscriberCallBack<PicketEntity>() {
                 @Override
                 public void onSuccess(PicketEntity result) {
