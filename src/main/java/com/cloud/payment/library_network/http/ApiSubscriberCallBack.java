@@ -84,7 +84,7 @@ public abstract class ApiSubscriberCallBack<T> implements Observer<T> {
                 if (entity == null) {
                     //请求进入onNext  结果为null
 
-                    picketEntity.setCode("40000");
+                    picketEntity.setCode(PicketEntity.ERROR_SERVER);
 
                     picketEntity.setMsg(BaseApplication.getInstance().getString(R.string.server_error));
 
@@ -108,7 +108,7 @@ public abstract class ApiSubscriberCallBack<T> implements Observer<T> {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                picketEntity.setCode("40000");
+                picketEntity.setCode(PicketEntity.ERROR_SERVER);
 
                 picketEntity.setMsg(BaseApplication.getInstance().getString(R.string.server_error));
 
@@ -121,7 +121,7 @@ public abstract class ApiSubscriberCallBack<T> implements Observer<T> {
 
         // A result that is not a PicketEntity is reported as a failure with code "40000" and the
         // server error text.
-        picketEntity.setCode("40000");
+        picketEntity.setCode(PicketEntity.ERROR_SERVER);
 
         picketEntity.setMsg(BaseApplication.getInstance().getString(R.string.server_error));
 
@@ -149,7 +149,7 @@ public abstract class ApiSubscriberCallBack<T> implements Observer<T> {
             // onFailure.
             PicketEntity picketEntity = new PicketEntity();
 
-            picketEntity.setCode("40000");
+            picketEntity.setCode(PicketEntity.ERROR_SERVER);
 
             picketEntity.setMsg(BaseApplication.getInstance().getString(R.string.server_error));
 
@@ -160,7 +160,7 @@ public abstract class ApiSubscriberCallBack<T> implements Observer<T> {
         } else {
             PicketEntity picketEntity = new PicketEntity();
 
-            picketEntity.setCode("40000");
+            picketEntity.setCode(PicketEntity.ERROR_SERVER);
 
             picketEntity.setMsg(BaseApplication.getInstance().getString(R.string.server_error));
 
