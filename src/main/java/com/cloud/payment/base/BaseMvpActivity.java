@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import com.aliyun.common.utils.ToastUtil;
 import com.cloud.payment.R;
 import com.cloud.payment.library_common.utils.CActivityManager;
+import com.cloud.payment.library_common.utils.IntentUtils;
 import com.cloud.payment.library_common.utils.MultiLanguageUtil;
 import com.cloud.payment.library_common.utils.OSHelper;
 import com.cloud.payment.library_common.utils.eventbus.BusProvider;
@@ -258,7 +259,7 @@ public abstract class BaseMvpActivity<P extends BaseMvpPresenter> extends RxFrag
     public final void readyGo(Class<? extends BaseMvpActivity> clazz, Serializable serializable) {
         Intent intent = new Intent(this, clazz);
         if (null != serializable) {
-            intent.putExtra("KEY_DATA", serializable);
+            intent.putExtra(IntentUtils.KEY_DATA, serializable);
         }
         startActivity(intent);
     }
