@@ -17,6 +17,7 @@ import com.cloud.payment.ui.activity.minefragment.MemberActivity;
 import com.cloud.payment.ui.activity.msgfragment.MessageListActivity;
 import com.cloud.payment.ui.activity.shop.ShopHomeActivity;
 import com.cloud.payment.ui.activity.webview.WebViewActivity;
+import com.cloud.payment.view.weight.bean.Global;
 import com.cloud.payment.view.weight.bean.LoginResp;
 import com.umeng.message.IUmengRegisterCallback;
 import com.umeng.message.PushAgent;
@@ -39,7 +40,7 @@ public class SelfPushUtils {
         @Override
         public void onSuccess(String deviceToken) {
             //注册成功会返回device token
-            PrefManager.setPrefString("umengtoken", deviceToken);
+            PrefManager.setPrefString(Global.UMENG_TOKEN_KEY, deviceToken);
             LogUtil.ee("IUmengRegisterCallback::" + deviceToken);
         }
 
@@ -152,7 +153,7 @@ public class SelfPushUtils {
                 // Android needs this flag to start an activity from a context that is not an
                 // Activity.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra("go_to_url_path", content);
+                intent.putExtra(Global.GO_TO_URL_PATH, content);
                 intent.putExtra("type", "0");
                 context.startActivity(intent);
             } else {
@@ -168,15 +169,15 @@ public class SelfPushUtils {
                     // and title, and content is passed as the path.
                     intent.putExtra("msgtype", 3);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent.putExtra("go_to_url_path", content);
-                    intent.putExtra("go_to_url_title", "平台公告");
+                    intent.putExtra(Global.GO_TO_URL_PATH, content);
+                    intent.putExtra(Global.GO_TO_URL_TITLE, "平台公告");
                     context.startActivity(intent);
                 } else if ("4".equals(type)) {
                     Intent intent = new Intent(context, MessageListActivity.class);
                     intent.putExtra("msgtype", 4);
-                    intent.putExtra("go_to_url_path", content);
+                    intent.putExtra(Global.GO_TO_URL_PATH, content);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent.putExtra("go_to_url_title", "系统消息");
+                    intent.putExtra(Global.GO_TO_URL_TITLE, "系统消息");
                     context.startActivity(intent);
                 } else if ("100".equals(type)) {
                     // Types "100", "101", "102", "106" and "107" all open the bill screen with no
