@@ -73,7 +73,7 @@ public class LanguageUtil {
     public static void updateLanguage(int pos) {
         // The id is saved first. Id 0 leaves the cached code untouched until getSystemLanguage
         // resolves it from the device locale.
-        PrefManager.setPrefInt("LanguageId", (int) pos);
+        PrefManager.setPrefInt("LanguageId", pos);
         switch (pos) {
             case 1: // 简体
                 language = "zh-cn";
