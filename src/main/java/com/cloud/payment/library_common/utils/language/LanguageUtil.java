@@ -99,7 +99,7 @@ public class LanguageUtil {
         Configuration appConfig = resources.getConfiguration();
         // Configuration.setLocale exists from API 17; older releases only expose the public locale
         // field.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             appConfig.setLocale(appLocale);
         } else {
             appConfig.locale = appLocale;

@@ -16,7 +16,7 @@ public class PreferencesHelper {
      * they finish asynchronously.
      */
     private static void save(SharedPreferences.Editor editor) {
-        if (Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             // apply updates the in-memory values at once and writes to disk in the background.
             editor.apply();
         } else {
