@@ -30,10 +30,10 @@ public class LanguageUtil {
             case 0:
                 // Id 0 follows the device language: only "zh" maps to "zh-cn", and every other
                 // language falls back to "en-us".
-                String country = Locale.getDefault().getLanguage();
-                if (country.equals("zh")) {
+                String deviceLanguage = Locale.getDefault().getLanguage();
+                if (deviceLanguage.equals("zh")) {
                     language = "zh-cn";
-                } else if (country.equals("en")) {
+                } else if (deviceLanguage.equals("en")) {
                     language = "en-us";
                 } else {
                     language = "en-us";
