@@ -40,7 +40,7 @@ public class HomeShopModuleAdapter extends PagerAdapter {
     public List<HomeShopModuleListBeans.ListBean> list1=new ArrayList<>();
     public List<HomeShopModuleListBeans.ListBean> list2=new ArrayList<>();
     public List<HomeShopModuleListBeans.ListBean> list3=new ArrayList<>();
-    private int i = 0;
+    private int pageCount = 0;
     public List<HomeShopModuleListBeans.ListBean> list=new ArrayList<>();
     private Context mContext;
 
@@ -55,17 +55,17 @@ public class HomeShopModuleAdapter extends PagerAdapter {
         // list3 empty gives 2. list2 of exactly 10 with list3 of at most 10 gives 3; e.g. 10 and 4
         // items give 3 pages. Any other combination keeps the previous count, which starts at 0.
         if (list2.isEmpty()){
-            i = 1 ;
+            pageCount = 1 ;
         }else{
             if (list2.size() <=10 && list3.isEmpty()){
-                i = 2 ;
+                pageCount = 2 ;
             }else {
                 if (list3.size() <= 10 && list2.size() ==10){
-                    i = 3 ;
+                    pageCount = 3 ;
                 }
             }
         }
-        return i;
+        return pageCount;
     }
 
     @Override
