@@ -82,8 +82,8 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHo
         String bankNo = bankenties.getBankCardNumber();
         int length = bankNo.length();
         if (length >= 4){
-            String ks = bankNo.substring(length - 4,length);
-            holder.bankItemNumber.setText("**** **** **** "+ks);
+            String lastFour = bankNo.substring(length - 4,length);
+            holder.bankItemNumber.setText("**** **** **** "+lastFour);
         }else {
             holder.bankItemNumber.setText(bankenties.getBankCardNumber());
         }
