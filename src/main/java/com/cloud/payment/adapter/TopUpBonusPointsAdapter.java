@@ -39,7 +39,7 @@ public class TopUpBonusPointsAdapter extends RecyclerView.Adapter<TopUpBonusPoin
 
     @Override
     public void onBindViewHolder(TopUpBonusPointsAdapter.ViewHolder holder, final int position) {
-        TopUpBonusPointsBeans.ListBean bankenties = mList.get(position);
+        TopUpBonusPointsBeans.ListBean bonus = mList.get(position);
 
         // The head image is loaded only when both the user info and its image path are non-null;
         // otherwise the view is left as it was.
@@ -49,12 +49,12 @@ public class TopUpBonusPointsAdapter extends RecyclerView.Adapter<TopUpBonusPoin
                 PicassoImageUrl.UrlGetImage(R.mipmap.icon_placeholder, R.mipmap.icon_placeholder, MineInfoEntity.getInstance().getHeadimage(), holder.riv);
             }
         }
-        holder.tvTime.setText(bankenties.getCreateTime());
+        holder.tvTime.setText(bonus.getCreateTime());
         // The amount is shown with a leading plus, e.g. "12.5" becomes "+12.5".
-        holder.tvMoney.setText("+"+bankenties.getBonusAmount());
+        holder.tvMoney.setText("+"+bonus.getBonusAmount());
         // Status "0" uses color_333740, the e70000 button and asset_detail_item_text_38. Any other
         // status uses color_00A514, the grey button and text_39. A null status throws.
-        if (bankenties.getStatus().equals("0")){
+        if (bonus.getStatus().equals("0")){
             holder.tvMoney.setTextColor(mContext.getResources().getColor(R.color.color_333740));
             holder.btnYes.setBackground(mContext.getResources().getDrawable(R.drawable.bg_btn_e70000_my_purse));
             holder.btnYes.setText(mContext.getString(R.string.asset_detail_item_text_38));
