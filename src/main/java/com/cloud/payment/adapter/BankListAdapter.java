@@ -37,8 +37,7 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHo
     @Override
     public BankListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bank_list_rv,parent,false);
-        ViewHolder holder=new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

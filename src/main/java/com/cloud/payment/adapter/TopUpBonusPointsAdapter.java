@@ -33,8 +33,7 @@ public class TopUpBonusPointsAdapter extends RecyclerView.Adapter<TopUpBonusPoin
     @Override
     public TopUpBonusPointsAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_top_up_bonus_points_rv,parent,false);
-        ViewHolder holder=new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
