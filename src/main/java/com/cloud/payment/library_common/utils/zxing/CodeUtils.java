@@ -14,9 +14,9 @@ public final class CodeUtils {
         // Encoding runs on a new thread so the UI thread is not blocked. The bitmap is then set
         // back on the UI thread.
         new Thread(() -> {
-            Bitmap bitmap1 = com.king.zxing.util.CodeUtils.createQRCode(url, 600, bitmap);
+            Bitmap qrCode = com.king.zxing.util.CodeUtils.createQRCode(url, 600, bitmap);
 
-            Utils.runOnUiThread(() -> imageView.setImageBitmap(bitmap1));
+            Utils.runOnUiThread(() -> imageView.setImageBitmap(qrCode));
         }).start();
     }
 
@@ -25,8 +25,8 @@ public final class CodeUtils {
      */
     public static void createQRCode(ImageView imageView, String url) {
         new Thread(() -> {
-            Bitmap bitmap1 = com.king.zxing.util.CodeUtils.createQRCode(url, 600);
-            Utils.runOnUiThread(() -> imageView.setImageBitmap(bitmap1));
+            Bitmap qrCode = com.king.zxing.util.CodeUtils.createQRCode(url, 600);
+            Utils.runOnUiThread(() -> imageView.setImageBitmap(qrCode));
         }).start();
     }
 }
