@@ -730,11 +730,11 @@ public class UserInformationActivity extends BaseMvpActivity<MinePersenter> impl
     }
 
     private void deleteMyBank() {
-        AddWithdrawZfbWxBankBeans mAddW163Beans = new AddWithdrawZfbWxBankBeans();
+        AddWithdrawZfbWxBankBeans mAddWithdrawZfbWxBankBeans = new AddWithdrawZfbWxBankBeans();
         // This callback is built with the activity, unlike most requests here. Purse data is
         // reloaded on both success and failure, so the bank label always matches the server.
-        mAddW163Beans.setStatus("1");//1解绑
-        RequestBody body = RetrofitUtils.getBody(mAddW163Beans);
+        mAddWithdrawZfbWxBankBeans.setStatus("1");//1解绑
+        RequestBody body = RetrofitUtils.getBody(mAddWithdrawZfbWxBankBeans);
         Observable<PicketEntity> observable = RetrofitHelper.getInstance()
                 .getService(ApiService.class)
                 .doPost("yau/pbmbs.do", body);
