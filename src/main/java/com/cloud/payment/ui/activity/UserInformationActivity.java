@@ -998,11 +998,10 @@ public class UserInformationActivity extends BaseMvpActivity<MinePersenter> impl
         public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
 
             if (platform.equals(SHARE_MEDIA.WEIXIN)) {
-                // The local names are swapped, but the net effect is that getWxInfo receives data
-                // "name" as the nickname and data "openid" as the openid.
-                String name = data.get("openid");
-                String iconurl = data.get("name");
-                getWxInfo(iconurl, name);
+                // getWxInfo receives data "name" as the nickname and data "openid" as the openid.
+                String openid = data.get("openid");
+                String nickname = data.get("name");
+                getWxInfo(nickname, openid);
             }
 
         }
