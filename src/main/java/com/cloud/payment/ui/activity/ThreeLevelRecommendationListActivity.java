@@ -168,8 +168,8 @@ public class ThreeLevelRecommendationListActivity extends BaseMvpActivity<ThreeL
         // totalCount arrives as a string, and Integer.valueOf throws on non-numeric text. Results
         // are appended only while the total exceeds the loaded count. For example, with a total of
         // 25 and 20 loaded, the page is appended; with 25 loaded, paging stops.
-        int countyner = Integer.valueOf(beans.getPage().getTotalCount());
-        if (countyner > mList.size()) {
+        int totalCount = Integer.valueOf(beans.getPage().getTotalCount());
+        if (totalCount > mList.size()) {
             if (beans != null) {
                 mList.addAll(beans.getRecUserList());
                 refreshview.showRecy();
@@ -192,7 +192,7 @@ public class ThreeLevelRecommendationListActivity extends BaseMvpActivity<ThreeL
             refreshview.stopRefreshStatus();
         }
         // A total of 0 shows the empty state.
-        if (countyner == 0) {
+        if (totalCount == 0) {
             refreshview.noData();
         }
     }

@@ -133,8 +133,8 @@ public class TwoLevelRecommendationListActivity extends BaseMvpActivity<TwoLevel
         }
         // Items are added only while the total count exceeds what is held. For example, a total of
         // 30 with 20 held appends; a total of 30 with 30 held only stops the refresh state.
-        int sun = Integer.valueOf("" + resp.getPage().getTotalCount());
-        if (sun > mList.size()) {
+        int totalCount = Integer.valueOf("" + resp.getPage().getTotalCount());
+        if (totalCount > mList.size()) {
             if (resp != null) {
                 mList.addAll(resp.getRecUserList());
                 refreshview.showRecy();
@@ -166,7 +166,7 @@ public class TwoLevelRecommendationListActivity extends BaseMvpActivity<TwoLevel
             refreshview.stopRefreshStatus();
         }
         // A total of 0 shows the empty state.
-        if (sun == 0) {
+        if (totalCount == 0) {
             refreshview.noData();
         }
 
