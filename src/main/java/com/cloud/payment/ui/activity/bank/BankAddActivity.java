@@ -171,18 +171,18 @@ public class BankAddActivity extends BaseMvpActivity {
     @OnClick(R.id.tv_title_yes)
     public void onYesClicked() {
         String stringName = edBankUserName.getText().toString();
-        String stringUserName = edBankName.getText().toString();
-        String stringBankName = edBankNameTwo.getText().toString();
+        String stringBankName = edBankName.getText().toString();
+        String stringBranchName = edBankNameTwo.getText().toString();
         String numberBankNumber = edBankNumber.getText().toString();
         if (stringName.isEmpty()){
             ToastUtils.show(getString(R.string.bank_tv_3));
             return;
         }
-        if (stringUserName.isEmpty()){
+        if (stringBankName.isEmpty()){
             ToastUtils.show(getString(R.string.bank_tv_5));
             return;
         }
-        if (stringBankName.isEmpty()){
+        if (stringBranchName.isEmpty()){
             ToastUtils.show(getString(R.string.bank_tv_5_1));
             return;
         }
@@ -198,7 +198,7 @@ public class BankAddActivity extends BaseMvpActivity {
             ToastUtils.show(getString(R.string.user_text_21));
             return;
         }
-        AddMyBank(stringUserName,stringBankName,numberBankNumber,stringName,bankImageUrl);
+        AddMyBank(stringBankName,stringBranchName,numberBankNumber,stringName,bankImageUrl);
     }
     String pathname;
     String bankImageUrl;
