@@ -138,11 +138,11 @@ public class CouponHomeActivity extends BaseMvpActivity<ICouponHomeActivityPerse
     }
 
     @Override
-    public void getListResult(int couponType, CouponListResp resp, int i) {
+    public void getListResult(int couponType, CouponListResp resp, int pageno) {
         if (couponType != currStatus) {
             return;
         }
-        if (i == 1) {
+        if (pageno == 1) {
             allData.clear();
         }
         // A null response or null coupon list appends nothing, so an empty first page leaves
