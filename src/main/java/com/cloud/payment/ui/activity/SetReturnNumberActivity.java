@@ -154,7 +154,7 @@ public class SetReturnNumberActivity extends BaseMvpActivity {
      */
     private void getSetNumber(String number) {
         BigDecimal big = new BigDecimal("100");
-        BigDecimal returnRatio = new BigDecimal(number).divide(big, 3, 1);
+        BigDecimal returnRatio = new BigDecimal(number).divide(big, 3, BigDecimal.ROUND_DOWN);
 
         ShopSetNumberBeans numberBeans = new ShopSetNumberBeans();
         numberBeans.setReturnRatio(returnRatio.toEngineeringString());
