@@ -83,7 +83,7 @@ public class BillHomeActivity extends BaseMvpActivity<IBillPresenter> implements
      * being appended to it.
      */
     int index = 1;
-    int currStatus = 0;
+    int currStatus = ALL;
     /**
      * True while a load-more request for the page in index is outstanding.
      */
@@ -255,7 +255,7 @@ public class BillHomeActivity extends BaseMvpActivity<IBillPresenter> implements
     /**
      * Direction: INCOEM (0) or PAYMENT (1).
      */
-    int type = 0;
+    int type = INCOEM;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -284,7 +284,7 @@ public class BillHomeActivity extends BaseMvpActivity<IBillPresenter> implements
                 income.setSelected(true);
                 payment.setSelected(false);
                 // Switching direction also resets the status to ALL and the page to 1.
-                type = 0;
+                type = INCOEM;
                 billHomeAdapter.setType(type);
                 currStatus = ALL;
                 index = 1;
@@ -298,7 +298,7 @@ public class BillHomeActivity extends BaseMvpActivity<IBillPresenter> implements
                 payment.setSelected(true);
                 income.setSelected(false);
                 index = 1;
-                type = 1;
+                type = PAYMENT;
                 billHomeAdapter.setType(type);
                 currStatus = ALL;
                 getCouponList();

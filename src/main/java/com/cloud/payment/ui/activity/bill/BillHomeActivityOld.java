@@ -155,7 +155,7 @@ public class BillHomeActivityOld extends BaseMvpActivity<IBillPresenter> impleme
     }
 
     int index = 1;
-    int currStatus = 0;
+    int currStatus = ALL;
     List<BillListResp.BillListBean> allData = new ArrayList<>();
     BillHomeAdapter.IHomeBillListener listener = new BillHomeAdapter.IHomeBillListener() {
         @Override
