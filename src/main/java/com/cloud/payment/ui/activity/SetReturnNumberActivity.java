@@ -111,7 +111,7 @@ public class SetReturnNumberActivity extends BaseMvpActivity {
                 url = addParams(url);
                 mWebView.loadUrl(url);
 
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     mWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
                 } else {
                     mWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);

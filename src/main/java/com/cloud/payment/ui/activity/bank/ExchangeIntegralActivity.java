@@ -719,7 +719,7 @@ public class ExchangeIntegralActivity extends BaseMvpActivity {
         setting.setBuiltInZoomControls(true);
         setting.setSupportZoom(true);
         //5.0以上设置混合内容模式
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //MIXED_CONTENT_ALWAYS_ALLOW，MIXED_CONTENT_COMPATIBILITY_MODE，MIXED_CONTENT_NEVER_ALLOW
             setting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
