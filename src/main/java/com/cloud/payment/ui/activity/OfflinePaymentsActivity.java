@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
@@ -91,7 +92,7 @@ public class OfflinePaymentsActivity extends BaseMvpActivity {
         appId = getIntent().getStringExtra("appId");
         yesBtn.setEnabled(false);
 
-        edNumberMoney.setInputType(8194);
+        edNumberMoney.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         InputFilter[] filters = new InputFilter[]{new EditInputFilterTwo()};
         edNumberMoney.setFilters(filters);
 
