@@ -55,7 +55,7 @@ public class AddBankVerifySMSActivity extends BaseMvpActivity {
     protected void initWright() {
         Intent intent = getIntent();
         mMessage = (AddWithdrawZfbWxBankBeans) intent
-                .getSerializableExtra("KEY_DATA");
+                .getSerializableExtra(IntentUtils.KEY_DATA);
 
         tvPhone.setText(getString(R.string.login_text_14) + " " + PrefManager.getPrefString(Constants.KEY_ADDRESS_CODE) + " " + mMessage.getPhoneNumber());
     }

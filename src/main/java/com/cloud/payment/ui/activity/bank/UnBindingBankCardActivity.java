@@ -21,6 +21,7 @@ import com.cloud.payment.base.BaseMvpPresenter;
 import com.cloud.payment.bean.bank.BankListBeans;
 import com.cloud.payment.library_common.utils.EncryptionUtils;
 import com.cloud.payment.library_common.utils.FastClickUtil;
+import com.cloud.payment.library_common.utils.IntentUtils;
 import com.cloud.payment.library_network.bean.PicketEntity;
 import com.cloud.payment.library_network.http.ApiSubscriberCallBack;
 import com.cloud.payment.library_network.http.RetrofitHelper;
@@ -63,7 +64,7 @@ public class UnBindingBankCardActivity extends BaseMvpActivity {
 
     @Override
     protected void initWright() {
-        mBankListBeans = (BankListBeans) getIntent().getSerializableExtra("KEY_DATA");
+        mBankListBeans = (BankListBeans) getIntent().getSerializableExtra(IntentUtils.KEY_DATA);
     }
 
     @Override
