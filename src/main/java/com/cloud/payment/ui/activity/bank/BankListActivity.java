@@ -30,7 +30,6 @@ import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.Observable;
 
-import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.util.List;
 
@@ -121,7 +120,7 @@ public class BankListActivity extends BaseMvpActivity {
                         @Override
                         public void onItemClick(View view, int position) {
                             //解绑银行卡
-                            IntentUtils.gotoActivityWithData(BankListActivity.this,UnBindingBankCardActivity.class,(Serializable) dataListBean.get(position));
+                            IntentUtils.gotoActivityWithData(BankListActivity.this,UnBindingBankCardActivity.class,dataListBean.get(position));
                         }
                     });
                 }
