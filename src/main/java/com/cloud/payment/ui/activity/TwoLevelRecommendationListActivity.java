@@ -107,8 +107,7 @@ public class TwoLevelRecommendationListActivity extends BaseMvpActivity<TwoLevel
             @Override
             public void afterTextChanged(Editable editable) {
                 // length() is never negative, so every edit reloads the list from page 1.
-                int length = editable.length();
-                if (length >= 0) {
+                if (editable.length() >= 0) {
                     pageNo = 1;
                     mPresenter.loaddata(userId, searchEd.getText().toString(), userString, levelString, String.valueOf(pageNo));
                 }

@@ -164,8 +164,7 @@ public class AddBankVerifySMSActivity extends BaseMvpActivity {
         String beforEncryption = bindCardIdString + kaptchaCodeString
                 + "&open_key=YOUR_OPEN_KEY";
         String sha1 = EncryptionUtils.sha1(beforEncryption);
-        String md5 = EncryptionUtils.md5(sha1);
-        return md5;
+        return EncryptionUtils.md5(sha1);
     }
 
     private void showPb() {
@@ -229,8 +228,7 @@ public class AddBankVerifySMSActivity extends BaseMvpActivity {
                 + nameString + "&open_key=YOUR_OPEN_KEY"
                 + phoneNumberString;
         String sha1 = EncryptionUtils.sha1(beforEncryption);
-        String md5 = EncryptionUtils.md5(sha1);
-        return md5;
+        return EncryptionUtils.md5(sha1);
     }
 
     @Override

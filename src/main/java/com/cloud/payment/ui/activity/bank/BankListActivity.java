@@ -136,7 +136,6 @@ public class BankListActivity extends BaseMvpActivity {
     private String getSign(String bankFlag) {
         String sourceString = "bankFlag=" + bankFlag;
         String sourceSha1 = EncryptionUtils.sha1(sourceString + "&open_key=YOUR_OPEN_KEY");
-        String sourceMd5 = EncryptionUtils.md5(sourceSha1);
-        return sourceMd5;
+        return EncryptionUtils.md5(sourceSha1);
     }
 }
