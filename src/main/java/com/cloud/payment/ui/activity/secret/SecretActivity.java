@@ -94,9 +94,9 @@ public class SecretActivity extends BaseMvpActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. The request code is not checked, so any OK result from this
+        // The request code is not checked, so any OK result from this
         // activity is read as a question choice.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             Bundle bundle = data.getExtras();
             key = bundle.getString("key");
             value = bundle.getString("value");
@@ -146,7 +146,7 @@ public class SecretActivity extends BaseMvpActivity {
                 LoginResp.getInstance().setIssecret("1");
                 LoginResp.saveUserInfo(LoginResp.getInstance());
                 // Tells the opener with RESULT_OK that the secret was set.
-                setResult(-1);
+                setResult(RESULT_OK);
             }
 
             // Failure leaves the form as it is.

@@ -99,8 +99,8 @@ public class SecretListActivity extends BaseMvpActivity {
                         intent.putExtra("key", DATA.get(position).getConfigKey());
                         intent.putExtra("value", DATA.get(position).getConfigValue());
                         intent.putExtra("group", DATA.get(position).getConfigGroup());
-                        // -1 is Activity.RESULT_OK. The screen closes right after the first tap.
-                        setResult(-1, intent);
+                        // The screen closes right after the first tap.
+                        setResult(RESULT_OK, intent);
                         finish();
                         break;
                 }
