@@ -54,7 +54,7 @@ public class ShopEmailActivity extends BaseMvpActivity {
                 // must check result code 4.
                 Intent intent = getIntent();
                 intent.putExtra("email", email);
-                setResult(4, intent);
+                setResult(ShopInformationActivity.RESULT_CODE, intent);
                 finish();
                 break;
         }

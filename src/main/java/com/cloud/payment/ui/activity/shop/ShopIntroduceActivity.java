@@ -59,7 +59,7 @@ public class ShopIntroduceActivity extends BaseMvpActivity {
                     // alongside "introduce". The caller has to check for result code 4.
                     Intent intent = getIntent();
                     intent.putExtra("introduce", toString);
-                    setResult(4, intent);
+                    setResult(ShopInformationActivity.RESULT_CODE, intent);
 
                     finish();
                 }

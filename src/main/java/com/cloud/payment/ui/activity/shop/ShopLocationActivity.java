@@ -120,7 +120,7 @@ public class ShopLocationActivity extends BaseMvpActivity {
                         // Country goes back under "Country2", not under the "Country" key it
                         // arrived with.
                         intent.putExtra("Country2", country);
-                        setResult(4, intent);
+                        setResult(ShopInformationActivity.RESULT_CODE, intent);
                         finish();
                     }
 

@@ -41,7 +41,7 @@ public class ShopNameActivity extends BaseMvpActivity {
                     // come back alongside "name".
                     Intent intent = getIntent();
                     intent.putExtra("name", name);
-                    setResult(4, intent);
+                    setResult(ShopInformationActivity.RESULT_CODE, intent);
                     finish();
                 }
                 break;

@@ -40,7 +40,7 @@ public class ShopPhoneActivity extends BaseMvpActivity {
                     // "phone".
                     Intent intent = getIntent();
                     intent.putExtra("phone", phone);
-                    setResult(4, intent);
+                    setResult(ShopInformationActivity.RESULT_CODE, intent);
                     finish();
                 }
                 break;

@@ -38,7 +38,7 @@ public class ShopTelActivity extends BaseMvpActivity {
                     // caller must check for 4.
                     Intent intent = getIntent();
                     intent.putExtra("tel", tel);
-                    setResult(4, intent);
+                    setResult(ShopInformationActivity.RESULT_CODE, intent);
                     finish();
                 }
                 break;
