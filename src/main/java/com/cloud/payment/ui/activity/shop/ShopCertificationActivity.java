@@ -723,7 +723,7 @@ public class ShopCertificationActivity extends BaseMvpActivity<IShopCertActivity
     public void submitResult(PicketEntity entity) {
         // Only code "10000" counts as success and closes the screen; any other code leaves the
         // form open with no message here.
-        if (entity.getCode().equals("10000")) {
+        if (entity.getCode().equals(PicketEntity.SUCCESSCODE)) {
             ToastUtils.show(R.string.success);
             finish();
         }

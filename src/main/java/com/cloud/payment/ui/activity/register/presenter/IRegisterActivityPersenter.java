@@ -156,7 +156,7 @@ public class IRegisterActivityPersenter extends BaseMvpPresenter<IRegisterActivi
                 // Both callbacks send a response whose code is "10000" to onVerifyOK(1), so the
                 // outcome depends on the code and not on which callback fires. Any other code
                 // shows its message and goes to onFailure.
-                if(regisitPicked.getCode().equals("10000")){
+                if(regisitPicked.getCode().equals(PicketEntity.SUCCESSCODE)){
                     getView().onVerifyOK(1);
                 }else {
                     ToastUtils.show(regisitPicked.getMsg());
@@ -166,7 +166,7 @@ public class IRegisterActivityPersenter extends BaseMvpPresenter<IRegisterActivi
 
             @Override
             public void onFailure(PicketEntity regisitPicked) {
-                if(regisitPicked.getCode().equals("10000")){
+                if(regisitPicked.getCode().equals(PicketEntity.SUCCESSCODE)){
                     getView().onVerifyOK(1);
                 }else {
                     ToastUtils.show(regisitPicked.getMsg());
