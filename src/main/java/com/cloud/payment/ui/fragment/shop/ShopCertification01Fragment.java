@@ -135,28 +135,28 @@ public class ShopCertification01Fragment extends BaseFragment<IShopCertification
                 // popup opens. It is the only thing that tells a returned path which slot it
                 // belongs to.
                 switch (ShopCertification02Activity.sType) {
-                    case 17://正面照片
+                    case ShopCertification02Activity.S_IMAGE_IDCARD_F://正面照片
                         File firstFile = new File(path);
                         cardfrontimg = path;
                         setImage(ivIdcradF, llIdcradF, firstFile);
                         break;
-                    case 18://反面照片
+                    case ShopCertification02Activity.S_IMAGE_IDCARD_B://反面照片
                         File reverseFile = new File(path);
                         cardbackimg = path;
                         setImage(ivIdcradB, llIdcradB, reverseFile);
                         break;
-                    case 19://银行卡正面
+                    case ShopCertification02Activity.S_IMAGE_BANKD_F://银行卡正面
                         File cardfFile = new File(path);
                         bankfrontimg = path;
                         setImage(ivBankF, llBankF, cardfFile);
                         break;
-                    case 20://反面照片
+                    case ShopCertification02Activity.S_IMAGE_BANKD_B://反面照片
                         File cardbFile = new File(path);
                         // This slot is stored but never shown and never uploaded, because upImages
                         // does not read bankbackimg.
                         bankbackimg = path;
                         break;
-                    case 21://门店照片
+                    case ShopCertification02Activity.S_IMAGE_SHOP://门店照片
                         File shopFile = new File(path);
                         shopimg = path;
                         setImage(ivUpShop, linUpShop, shopFile);
@@ -252,19 +252,19 @@ public class ShopCertification01Fragment extends BaseFragment<IShopCertification
         if (msg.getEXP_EVENT().equals("event_shop_ceet_take_phone")) {
             //啟動相机之前保存当前类型
             switch (ShopCertification02Activity.sType) {
-                case 17://正面照片
+                case ShopCertification02Activity.S_IMAGE_IDCARD_F://正面照片
                     cardfrontimg = RxGalleryFinalApi.fileImagePath.getAbsolutePath();
                     setImage(ivIdcradF, llIdcradF, RxGalleryFinalApi.fileImagePath);
                     break;
-                case 18://反面照片
+                case ShopCertification02Activity.S_IMAGE_IDCARD_B://反面照片
                     cardbackimg = RxGalleryFinalApi.fileImagePath.getAbsolutePath();
                     setImage(ivIdcradB, llIdcradB, RxGalleryFinalApi.fileImagePath);
                     break;
-                case 19://银行卡正面
+                case ShopCertification02Activity.S_IMAGE_BANKD_F://银行卡正面
                     bankfrontimg = RxGalleryFinalApi.fileImagePath.getAbsolutePath();
                     setImage(ivBankF, llBankF, RxGalleryFinalApi.fileImagePath);
                     break;
-                case 21://门店照片
+                case ShopCertification02Activity.S_IMAGE_SHOP://门店照片
                     shopimg = RxGalleryFinalApi.fileImagePath.getAbsolutePath();
                     setImage(ivUpShop, linUpShop, RxGalleryFinalApi.fileImagePath);
                     break;
@@ -291,7 +291,7 @@ public class ShopCertification01Fragment extends BaseFragment<IShopCertification
                         photoPopWindow.showImage(ivIdcradF, llIdcradF);
                         photoPopWindow.showPopAnimation();
                         //设定图片类型
-                        ShopCertification02Activity.sType = 17;
+                        ShopCertification02Activity.sType = ShopCertification02Activity.S_IMAGE_IDCARD_F;
                         break;
                     case 1://点击身份证反面
                         photoPopWindow.setTitle(getResources().getString(R.string.shop_certification_right_label13));
@@ -299,7 +299,7 @@ public class ShopCertification01Fragment extends BaseFragment<IShopCertification
                         photoPopWindow.showImage(ivIdcradB, llIdcradB);
                         photoPopWindow.showPopAnimation();
                         //设定图片类型
-                        ShopCertification02Activity.sType = 18;
+                        ShopCertification02Activity.sType = ShopCertification02Activity.S_IMAGE_IDCARD_B;
                         break;
                     case 2://银行卡正面
                         photoPopWindow.setTitle(getResources().getString(R.string.shop_certification_right_label11));
@@ -307,10 +307,10 @@ public class ShopCertification01Fragment extends BaseFragment<IShopCertification
                         photoPopWindow.showImage(ivBankF, llBankF);
                         photoPopWindow.showPopAnimation();
                         //设定图片类型
-                        ShopCertification02Activity.sType = 19;
+                        ShopCertification02Activity.sType = ShopCertification02Activity.S_IMAGE_BANKD_F;
                         break;
                     case 3:
-                        ShopCertification02Activity.sType = 20;
+                        ShopCertification02Activity.sType = ShopCertification02Activity.S_IMAGE_BANKD_B;
                         break;
                     case 4://门店照片
                         photoPopWindow.setTitle(getResources().getString(R.string.shop_certification_right_label15));
@@ -318,7 +318,7 @@ public class ShopCertification01Fragment extends BaseFragment<IShopCertification
                         photoPopWindow.showImage(ivUpShop, linUpShop);
                         photoPopWindow.showPopAnimation();
                         //设定图片类型
-                        ShopCertification02Activity.sType = 21;
+                        ShopCertification02Activity.sType = ShopCertification02Activity.S_IMAGE_SHOP;
                         break;
                     default:
                         break;
