@@ -84,7 +84,7 @@ public class ShopCerStep01Adapter extends BaseQuickAdapter<String, BaseViewHolde
             @Override
             public void onClick(View view) {
                 //tType 3营业执照
-                ShopCertification02Activity.tType = 3;
+                ShopCertification02Activity.tType = ShopCertification02Activity.IMAGE_REGIS;
                 // The row is recorded before the popup opens because the chosen path arrives
                 // later, in selectPath.
                 selectImagePositon = helper.getAdapterPosition();
@@ -98,7 +98,7 @@ public class ShopCerStep01Adapter extends BaseQuickAdapter<String, BaseViewHolde
             @Override
             public void onClick(View view) {
                 //tType 3营业执照
-                ShopCertification02Activity.tType = 3;
+                ShopCertification02Activity.tType = ShopCertification02Activity.IMAGE_REGIS;
                 selectImagePositon = helper.getAdapterPosition();
                 photoPopWindow.setTitle(mContext.getResources().getString(R.string.shop_certification_right_label10));
                 photoPopWindow.setSimpleGraph(R.mipmap.icon_license_simple_graph);

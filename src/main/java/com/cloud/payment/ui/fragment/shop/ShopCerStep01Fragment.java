@@ -128,12 +128,12 @@ public class ShopCerStep01Fragment extends BaseFragment {
                 // is the license slot and 2 the business license slot; other values are ignored
                 // here.
                 switch (ShopCertification02Activity.tType) {
-                    case 1:
+                    case ShopCertification02Activity.IMAGE_LOGO:
                         File licenseFile = new File(path);
                         pathLogo = path;
                         setImage(certificationIvLicense, certificationLlUploadLicense, licenseFile);
                         break;
-                    case 2:
+                    case ShopCertification02Activity.IMAGE_BUSINESS:
                         File businessFile = new File(path);
                         pathBusiness = path;
                         setImage(certificationIvBusinessLicense, certificationLlUploadBusinessLicense, businessFile);
@@ -196,7 +196,7 @@ public class ShopCerStep01Fragment extends BaseFragment {
                                 photoPopWindow.showPopAnimation();
                                 // Set after the popup is shown. Both ImagePath and onEvent read it
                                 // later to route the chosen image.
-                                ShopCertification02Activity.tType = 1;
+                                ShopCertification02Activity.tType = ShopCertification02Activity.IMAGE_LOGO;
                                 break;
                             case 1:
                                 //拍照
@@ -204,7 +204,7 @@ public class ShopCerStep01Fragment extends BaseFragment {
                                 photoPopWindow.setSimpleGraph(R.mipmap.icon_license_simple_graph);
                                 photoPopWindow.showImage(certificationIvBusinessLicense, certificationLlUploadBusinessLicense);
                                 photoPopWindow.showPopAnimation();
-                                ShopCertification02Activity.tType = 2;
+                                ShopCertification02Activity.tType = ShopCertification02Activity.IMAGE_BUSINESS;
                                 break;
                         }
                     }
@@ -246,15 +246,15 @@ public class ShopCerStep01Fragment extends BaseFragment {
         // RxGalleryFinalApi.fileImagePath, and type 3 sends it to the adapter list.
         if (msg.getEXP_EVENT().equals("event_shop_ceet_take_phone")) {
             switch (ShopCertification02Activity.tType) {
-                case 1:
+                case ShopCertification02Activity.IMAGE_LOGO:
                     pathLogo = RxGalleryFinalApi.fileImagePath.getAbsolutePath();
                     setImage(certificationIvLicense, certificationLlUploadLicense, RxGalleryFinalApi.fileImagePath);
                     break;
-                case 2:
+                case ShopCertification02Activity.IMAGE_BUSINESS:
                     pathBusiness = RxGalleryFinalApi.fileImagePath.getAbsolutePath();
                     setImage(certificationIvBusinessLicense, certificationLlUploadBusinessLicense, RxGalleryFinalApi.fileImagePath);
                     break;
-                case 3:
+                case ShopCertification02Activity.IMAGE_REGIS:
                     adapter.selectPath(RxGalleryFinalApi.fileImagePath.getAbsolutePath());
                     break;
             }

@@ -149,7 +149,7 @@ public class ShopCerStep03Fragment extends BaseFragment<IShopCerStep03FragmentPe
                         photoPopWindow.showPopAnimation();
                         // Marks this step as the one waiting for a picture. onEvent checks this
                         // value before taking the captured file.
-                        ShopCertification02Activity.tType = 4;
+                        ShopCertification02Activity.tType = ShopCertification02Activity.IMAGE_BANK;
                     }
 
                     @Override
@@ -205,7 +205,7 @@ public class ShopCerStep03Fragment extends BaseFragment<IShopCerStep03FragmentPe
         // The photo event is shared by all certification steps. It is handled here only when tType
         // is 4, the value this step sets before opening the picker, so another step's photo never
         // lands in this slot.
-        if (msg.getEXP_EVENT().equals("event_shop_ceet_take_phone") && ShopCertification02Activity.tType == 4) {
+        if (msg.getEXP_EVENT().equals("event_shop_ceet_take_phone") && ShopCertification02Activity.tType == ShopCertification02Activity.IMAGE_BANK) {
             pathBank = RxGalleryFinalApi.fileImagePath.getAbsolutePath();
             setImage(certificationIvFront, certificationLlUploadFront, RxGalleryFinalApi.fileImagePath);
         }
