@@ -214,7 +214,7 @@ public class RecommendDetailSecFragment extends BaseFragment<IRecommendDetailSec
             } else {
                 orderrole = ORDERROLE_ASC;
             }
-            if (flag.equals("1")) {
+            if (flag.equals(ORDERTYPE_MONEY)) {
                 roleImage(imageMoney);
             } else {
                 roleImage(imageTime);
