@@ -131,9 +131,8 @@ public class ShopManagerActivity extends BaseMvpActivity {
                 iSlide.close(true);
                 switch (v.getId()) {
                     case R.id.btn_del:
-                        // The position indexes the adapter's current list. The cast assumes every
-                        // element is a ShopManagerBean.
-                        ShopManagerBean shopManagerBean = (ShopManagerBean) adapter.getList().get(position);
+                        // The position indexes the adapter's current list.
+                        ShopManagerBean shopManagerBean = adapter.getList().get(position);
                         delete(shopManagerBean.getId());
                         break;
                 }
