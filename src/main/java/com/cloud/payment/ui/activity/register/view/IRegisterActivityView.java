@@ -8,9 +8,9 @@ import com.cloud.payment.library_network.bean.PicketEntity;
  */
 public interface IRegisterActivityView extends BaseMvpView {
 
-    void onRegisterResult(PicketEntity attributedCoupons);
+    void onRegisterResult(PicketEntity data);
 
-    void onSetPassWordResult(PicketEntity attributedCoupons);
+    void onSetPassWordResult(PicketEntity data);
 
     void checkResult(PicketEntity o);
 
