@@ -12,7 +12,6 @@ public class BalanceFragment extends BaseAssetFragment {
 
     @Override
     public List<AssetDetailResp.DetaillistBean> getDatas() {
-        List<AssetDetailResp.DetaillistBean> datas =new ArrayList<>();
-        return datas;
+        return new ArrayList<>();
     }
 }

@@ -8,16 +8,13 @@ import java.util.List;
 public class AllBillHomeFragment extends BaseBillHomeFragment {
 
     public static AllBillHomeFragment newInstance() {
-        AllBillHomeFragment fragment = new AllBillHomeFragment();
-        return fragment;
+        return new AllBillHomeFragment();
     }
 
     @Override
     public List<BillListResp.BillListBean> getDatas() {
         // The list starts empty so the adapter has something to hold; rows come later through
         // setDatas.
-        List<BillListResp.BillListBean> datas = new ArrayList<>();
-
-        return datas;
+        return new ArrayList<>();
     }
 }

@@ -7,16 +7,13 @@ import java.util.List;
 
 public class CompletedBillHomeFragment extends BaseBillHomeFragment {
     public static CompletedBillHomeFragment newInstance() {
-        CompletedBillHomeFragment fragment = new CompletedBillHomeFragment();
-        return fragment;
+        return new CompletedBillHomeFragment();
     }
 
     @Override
     public List<BillListResp.BillListBean> getDatas() {
         // The list starts empty so the adapter has something to hold; rows arrive later through
         // setDatas.
-        List<BillListResp.BillListBean> datas = new ArrayList<>();
-
-        return datas;
+        return new ArrayList<>();
     }
 }

@@ -7,16 +7,13 @@ import java.util.List;
 
 public class INRefundBillHomeFragment extends BaseBillHomeFragment {
     public static INRefundBillHomeFragment newInstance() {
-        INRefundBillHomeFragment fragment = new INRefundBillHomeFragment();
-        return fragment;
+        return new INRefundBillHomeFragment();
     }
 
     @Override
     public List<BillListResp.BillListBean> getDatas() {
         // The list starts empty so the adapter has something to hold; rows arrive later through
         // setDatas.
-        List<BillListResp.BillListBean> datas = new ArrayList<>();
-
-        return datas;
+        return new ArrayList<>();
     }
 }

@@ -7,16 +7,13 @@ import java.util.List;
 
 public class RefundBillHomeFragment extends BaseBillHomeFragment {
     public static RefundBillHomeFragment newInstance() {
-        RefundBillHomeFragment fragment = new RefundBillHomeFragment();
-        return fragment;
+        return new RefundBillHomeFragment();
     }
 
     @Override
     public List<BillListResp.BillListBean> getDatas() {
         // The list starts empty so the adapter has something to hold; rows arrive later through
         // setDatas.
-        List<BillListResp.BillListBean> datas = new ArrayList<>();
-
-        return datas;
+        return new ArrayList<>();
     }
 }

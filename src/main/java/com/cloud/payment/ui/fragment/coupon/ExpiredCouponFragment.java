@@ -8,16 +8,13 @@ import java.util.List;
 public class ExpiredCouponFragment extends BaseCouponFragment {
 
     public static ExpiredCouponFragment newInstance() {
-        ExpiredCouponFragment fragment = new ExpiredCouponFragment();
-        return fragment;
+        return new ExpiredCouponFragment();
     }
 
     @Override
     public List<CouponListResp.CouponBean> getDatas() {
         // The list starts empty so the adapter has something to hold; rows arrive later through
         // setDatas.
-        List<CouponListResp.CouponBean> datas = new ArrayList<>();
-
-        return datas;
+        return new ArrayList<>();
     }
 }

@@ -8,16 +8,13 @@ import java.util.List;
 public class UseringCouponFragment extends BaseCouponFragment {
 
     public static UseringCouponFragment newInstance() {
-        UseringCouponFragment fragment = new UseringCouponFragment();
-        return fragment;
+        return new UseringCouponFragment();
     }
 
     @Override
     public List<CouponListResp.CouponBean> getDatas() {
         // The list starts empty so the adapter has something to hold; rows arrive later through
         // setDatas.
-        List<CouponListResp.CouponBean> datas = new ArrayList<>();
-
-        return datas;
+        return new ArrayList<>();
     }
 }

@@ -16,7 +16,6 @@ public class BaseShopCityFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself.
-        View inflate = inflater.inflate(R.layout.fragment_base_shop_city_layout, container, false);
-        return  inflate;
+        return inflater.inflate(R.layout.fragment_base_shop_city_layout, container, false);
     }
 }
