@@ -30,7 +30,7 @@ public class VipActivityTest extends AppTest {
         return vip;
     }
 
-    /** Job 22: a regular merchant upgrades with the balance; back as premium, renewing asks first and "否" closes. */
+    /** A regular merchant upgrades with the balance; back as premium, renewing asks first and "否" closes. */
     @Test
     public void upgradeToPremiumThenRenewAsks() {
         Store.User user = signIn("13100000031", "pass1234");

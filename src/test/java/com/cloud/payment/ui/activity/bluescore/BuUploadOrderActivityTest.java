@@ -25,7 +25,7 @@ import stubserver.GoodsEndpoints;
 
 public class BuUploadOrderActivityTest extends AppTest {
 
-    /** Job 20: a goods order paid by ATM transfer; the receipt is uploaded and the order waits for its check. */
+    /** A goods order paid by ATM transfer; the receipt is uploaded and the order waits for its check. */
     @Test
     public void uploadsTheTransferReceipt() throws IOException {
         signIn("13100000021", "pass1234");

@@ -58,7 +58,7 @@ public class SelectPayActivityTest extends AppTest {
         throw new AssertionError("no row " + text + " in " + texts(rv));
     }
 
-    /** Job 21: recharge blue points, paid with the balance after the confirm pop. */
+    /** Recharge blue points, paid with the balance after the confirm pop. */
     @Test
     public void rechargeBluePointsWithBalance() {
         Store.User user = signIn("13100000011", "pass1234");

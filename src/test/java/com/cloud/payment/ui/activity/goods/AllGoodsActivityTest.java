@@ -29,7 +29,7 @@ import stubserver.Store;
 
 public class AllGoodsActivityTest extends AppTest {
 
-    /** Job 18: list, detail, order form, cashier; the order is paid with the balance. */
+    /** List, detail, order form, cashier; the order is paid with the balance. */
     @Test
     public void buyGoodsWithBalance() {
         Store.User buyer = signIn("13100000001", "pass1234");

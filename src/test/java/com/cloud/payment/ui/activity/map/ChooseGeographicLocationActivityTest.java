@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class ChooseGeographicLocationActivityTest extends AppTest {
 
-    /** Job 4 (+86 shop place): search a place through the geocoder, pick it and confirm it. */
+    /** A +86 shop's place: search a place through the geocoder, pick it and confirm it. */
     @Test
     public void searchesPicksAndConfirmsAPlace() {
         signIn("17000000040", "pass1234");

@@ -26,7 +26,7 @@ import java.io.File;
 
 public class ShopAddShareholderActivityTest extends AppTest {
 
-    /** Job 2 (enterprise, step 2): a shareholder with both ID photos picked from the gallery is handed back to the step. */
+    /** Enterprise certification, step 2: a shareholder with both ID photos picked from the gallery is handed back to the step. */
     @Test
     public void shareholderWithPickedPhotosIsReturned() throws Exception {
         signIn("13300000060", "secret1");

@@ -22,7 +22,7 @@ import stubserver.Store;
 
 public class ShopCertificationActivityTest extends AppTest {
 
-    /** Job 2 (older company form): the refused form comes back from mkt/pbqbi.do, is corrected and sent again to mkt/pbmbi.do. */
+    /** The older company form: the refused form comes back from mkt/pbqbi.do, is corrected and sent again to mkt/pbmbi.do. */
     @Test
     public void refusedCompanyFormIsCorrectedAndSent() {
         Store.User user = signIn("13300000050", "secret1");

@@ -33,7 +33,7 @@ import stubserver.Store;
 public class ShopDecorationActivityTest extends AppTest {
 
     /**
-     * Job 3: the kept decoration is shown (mkt/pbqmp.do); a header image picked from the gallery is uploaded and
+     * The kept decoration is shown (mkt/pbqmp.do); a header image picked from the gallery is uploaded and
      * added after the kept ones, a removed detail image is gone (mkt/pbmmp.do).
      */
     @Test

@@ -23,7 +23,7 @@ import stubserver.Store;
 
 public class ShopHomeActivityTest extends AppTest {
 
-    /** Jobs 1, 2 (web route) and 12: the hub shows the merchant state and opens the certification and pay-on-behalf pages. */
+    /** The hub shows the merchant state and opens the certification and pay-on-behalf pages. */
     @Test
     public void hubShowsStateAndOpensWebPages() {
         signIn("13300000001", "secret1");

@@ -33,7 +33,7 @@ import stubserver.Store;
 
 public class ShopInformationActivityTest extends AppTest {
 
-    /** Job 4 (edit): the kept profile is shown (mkt/pbqmi.do); a new name, telephone and area (sys/pbarea.do, loaded by the hub) are saved (mkt/pbcsd.do). */
+    /** Editing: the kept profile is shown (mkt/pbqmi.do); a new name, telephone and area (sys/pbarea.do, loaded by the hub) are saved (mkt/pbcsd.do). */
     @Test
     public void editedNameTelephoneAndAreaAreSaved() {
         Store.User user = signIn("13300000030", "secret1");
@@ -80,7 +80,7 @@ public class ShopInformationActivityTest extends AppTest {
     }
 
     /**
-     * Job 4 (edit): a profile kept without a location (",,", as the save writes it) still shows the fields after it;
+     * Editing: a profile kept without a location (",,", as the save writes it) still shows the fields after it;
      * an emptied commission is not saved.
      */
     @Test
@@ -105,7 +105,7 @@ public class ShopInformationActivityTest extends AppTest {
     }
 
     /**
-     * Job 4 (create): with the categories Home loads (shop/pbflc.do), a new profile gets a gallery avatar (uploaded),
+     * Creating: with the categories Home loads (shop/pbflc.do), a new profile gets a gallery avatar (uploaded),
      * name, category, contact phone and introduction, and is created (mkt/pbcsd.do); the avatar is asked for first.
      */
     @Test

@@ -27,7 +27,7 @@ import stubserver.Store;
 public class ShopLocationActivityTest extends AppTest {
 
     /**
-     * Job 4 (location): outside +86 the tap opens the address search; the address it hands back (result 1023; the
+     * Outside +86 the tap opens the address search; the address it hands back (result 1023; the
      * platform Geocoder finds nothing under Robolectric, so the pick is handed back as the search screen would) is
      * given a detail and returned to the profile.
      */

@@ -30,7 +30,7 @@ import stubserver.Store;
 
 public class ShopManagerActivityTest extends AppTest {
 
-    /** Job 5: a sub-account is added with an SMS code, listed, logs in through LoginActivity, and is deleted. */
+    /** A sub-account is added with an SMS code, listed, logs in through LoginActivity, and is deleted. */
     @Test
     public void addListLogInAndDeleteSubAccount() {
         Store.User boss = signIn("13300000010", "secret1");

@@ -30,7 +30,7 @@ import stubserver.Store;
 
 public class ShopCertification01FragmentTest extends AppTest {
 
-    /** Job 2 (individual): a refused certification comes back filled in (mkt/pbqci.do); a wrong code is refused, the right one sends it again. */
+    /** Individual certification: a refused certification comes back filled in (mkt/pbqci.do); a wrong code is refused, the right one sends it again. */
     @Test
     public void refusedCertificationIsSentAgain() {
         Store.User user = signIn("13300000040", "secret1");
@@ -72,7 +72,7 @@ public class ShopCertification01FragmentTest extends AppTest {
         assertEquals("/shop/s1.jpg", shop.cert.get("shopimg").getAsString());
     }
 
-    /** Job 2 (individual, first time): the four photos are picked and uploaded, then the form goes to mkt/pbcim.do. */
+    /** Individual certification, first time: the four photos are picked and uploaded, then the form goes to mkt/pbcim.do. */
     @Test
     public void firstCertificationUploadsPhotosAndIsSent() throws Exception {
         Store.User user = signIn("13300000042", "secret1");
@@ -106,7 +106,7 @@ public class ShopCertification01FragmentTest extends AppTest {
         }
     }
 
-    /** Job 2 (individual, first time): a photo that fails to upload is reported, and the form can be sent again. */
+    /** Individual certification, first time: a photo that fails to upload is reported, and the form can be sent again. */
     @Test
     public void failedUploadIsReportedAndTheFormCanBeSentAgain() throws Exception {
         Store.User user = signIn("13300000044", "secret1");

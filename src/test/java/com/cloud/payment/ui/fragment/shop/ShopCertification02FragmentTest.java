@@ -34,7 +34,7 @@ import stubserver.Store;
 public class ShopCertification02FragmentTest extends AppTest {
 
     /**
-     * Job 2 (enterprise): company details with two document photos, a shareholder with ID photos, then bank
+     * Enterprise certification: company details with two document photos, a shareholder with ID photos, then bank
      * details with a card photo and an SMS code; every photo is uploaded and the whole form reaches mkt/pbcim.do.
      */
     @Test

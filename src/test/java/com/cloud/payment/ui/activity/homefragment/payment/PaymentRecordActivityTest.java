@@ -20,7 +20,7 @@ import stubserver.Store;
 
 public class PaymentRecordActivityTest extends AppTest {
 
-    /** Job 19: today's received payments, as one day with its count, sum and payers. */
+    /** Today's received payments, as one day with its count, sum and payers. */
     @Test
     public void listsTodaysReceivedPayments() {
         Store.User payee = signIn("13100000051", "pass1234");
