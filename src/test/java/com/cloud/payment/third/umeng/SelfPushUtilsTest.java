@@ -3,7 +3,6 @@ package com.cloud.payment.third.umeng;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +38,7 @@ public class SelfPushUtilsTest extends AppTest {
     }
 
     private static Intent started() {
-        return Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** A payment push with sound on is spoken and shown; one without sound is only shown. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.app.AlertDialog;
 import android.widget.TextView;
 
 import com.cloud.payment.AppTest;
@@ -35,7 +34,7 @@ public class AboutMeActivityTest extends AppTest {
             TextView version = about.findViewById(R.id.tv_versionname_new);
             waitFor(() -> "+60 3-5550 0100".equals(phone.getText().toString()) && "V1.8.0".equals(version.getText().toString()));
             about.findViewById(R.id.rl_versionname).performClick();
-            ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Intent browser = nextStarted(about);
             assertEquals(Intent.ACTION_VIEW, browser.getAction());
