@@ -106,8 +106,7 @@ public final class HomeEndpoints {
         if (!u.hasPayPassword() && seen.add("ChangeAssetPassword")) {
             list.add(notice("Set a payment PIN", "A payment PIN protects your transfers and withdrawals.", "ChangeAssetPassword"));
         }
-        String status = u.realstate;
-        return Reply.ok("success", Reply.map("list", list, "userIdentityInfo", Reply.map("userIdentityStatus", status,
+        return Reply.ok("success", Reply.map("list", list, "userIdentityInfo", Reply.map("userIdentityStatus", u.realstate,
                 "membersStatus", u.userlevel, "merchantIdentityStatus", ShopEndpoints.shop(u).merchantIdentity)));
     }
 

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -136,8 +135,7 @@ public class OfflinePaymentsActivityTest extends AppTest {
         Dialog ways = dialogWith(R.id.dia_rv_pay_selete);
         RecyclerView list = ways.findViewById(R.id.dia_rv_pay_selete);
         waitFor(() -> list.getChildCount() > row);
-        View item = list.getChildAt(row);
-        Taps.tap(item);
+        Taps.tap(list.getChildAt(row));
         if (row != 0 || !"30".equals(amount)) {
             Taps.tap(ways.findViewById(R.id.btn_yes));
         }

@@ -44,8 +44,7 @@ public class ShopInformationActivityTest extends AppTest {
         }
         launch(ShopHomeActivity.class, new Intent());
         waitFor(() -> SelectCityManage.getInstance().getpList() != null && !SelectCityManage.getInstance().getpList().isEmpty());
-        Intent intent = new Intent().putExtra("type", 1);
-        ShopInformationActivity info = launch(ShopInformationActivity.class, intent);
+        ShopInformationActivity info = launch(ShopInformationActivity.class, new Intent().putExtra("type", 1));
         TextView name = info.findViewById(R.id.info_tv_shop_name);
         waitFor(() -> "Old name".equals(name.getText().toString()));
         assertEquals("Retail", ((TextView) info.findViewById(R.id.info_tv_categories)).getText().toString());
