@@ -92,7 +92,7 @@ public abstract class BasePickerView {
         NumberPicker wheel = new NumberPicker(context);
         wheel.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         wheel.setWrapSelectorWheel(false);
-        if (mPickerOptions.textColorCenter != 0 && Build.VERSION.SDK_INT >= 29) {
+        if (mPickerOptions.textColorCenter != 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             wheel.setTextColor(mPickerOptions.textColorCenter);
         }
         return wheel;

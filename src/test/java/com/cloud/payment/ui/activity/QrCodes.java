@@ -14,6 +14,7 @@ import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
+import com.king.zxing.CaptureActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -45,7 +46,7 @@ public final class QrCodes {
     public static Intent scan(String code) {
         Activity scanner = Robolectric.buildActivity(EasyCaptureActivity.class, new Intent()).setup().get();
         Intent camera = Shadows.shadowOf(scanner).getNextStartedActivity();
-        Shadows.shadowOf(scanner).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+        Shadows.shadowOf(scanner).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra(CaptureActivity.KEY_RESULT, code));
         long end = System.currentTimeMillis() + 10000;
         while (Shadows.shadowOf(scanner).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

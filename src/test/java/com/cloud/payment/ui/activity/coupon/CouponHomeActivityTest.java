@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.text.format.DateUtils;
 import android.view.ViewGroup;
 
 import com.cloud.payment.AppTest;
@@ -58,6 +59,6 @@ public class CouponHomeActivityTest extends AppTest {
 
     /** Today plus days, as the coupon screens write dates. */
     static String day(int days) {
-        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + days * 86400000L));
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + days * DateUtils.DAY_IN_MILLIS));
     }
 }

@@ -14,6 +14,7 @@ import android.widget.ListView;
 import com.cloud.payment.AppTest;
 import com.cloud.payment.R;
 import com.cloud.payment.bean.login.ForgetPassWordStepBeans;
+import com.cloud.payment.library_common.utils.IntentUtils;
 import com.cloud.payment.ui.activity.HomeActivity;
 import com.cloud.payment.ui.activity.login.LoginCodeTwoActivity;
 
@@ -97,7 +98,7 @@ public class RegisterNewActivityTest extends AppTest {
         forget.setPrefixS("86");
         forget.setSmsCode("123456");
         forget.setReferrer("");
-        RegisterStepCodeNewTwoActivity step = launch(RegisterStepCodeNewTwoActivity.class, new Intent().putExtra("KEY_DATA", forget));
+        RegisterStepCodeNewTwoActivity step = launch(RegisterStepCodeNewTwoActivity.class, new Intent().putExtra(IntentUtils.KEY_DATA, forget));
         type(step.findViewById(R.id.ed_code), "regpass3");
         tap(step.findViewById(R.id.btn_confirm));
         assertEquals(step.getString(R.string.please_select_area), ShadowToast.getTextOfLatestToast());
