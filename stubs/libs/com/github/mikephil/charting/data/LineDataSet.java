@@ -56,5 +56,4 @@ public class LineDataSet {
     public void setDrawValues(boolean enabled) {
         // The plain chart draws no value labels.
     }
-
 }

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-
 import java.math.BigDecimal;
 import java.net.HttpURLConnection;
 import java.net.URL;

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
-
 import com.cloud.payment.AppTest;
 import com.cloud.payment.R;
 import com.cloud.payment.view.weight.bean.LoginResp;

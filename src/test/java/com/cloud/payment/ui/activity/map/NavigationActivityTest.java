@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
-
 import com.cloud.payment.AppTest;
 import com.cloud.payment.R;
 

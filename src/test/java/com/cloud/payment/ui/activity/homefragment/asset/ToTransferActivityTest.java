@@ -9,7 +9,6 @@ import com.cloud.payment.AppTest;
 import com.cloud.payment.R;
 import com.cloud.payment.ui.activity.QrCodes;
 
-
 import org.json.JSONObject;
 import org.junit.Test;
 
