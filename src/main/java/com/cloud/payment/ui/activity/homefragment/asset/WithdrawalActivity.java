@@ -167,8 +167,8 @@ public class WithdrawalActivity extends BaseMvpActivity<IAssetActivityPersenter>
     public void redemption(View view) {
         String redemption = PrefManager.getPrefString("redemption");
         if (!TextUtils.isEmpty(redemption)) {
-            String url23333 = redemption + "?UI-Language=" + LanguageUtil.getSystemLanguage();
-            WebViewActivity.startActivity(this, getString(R.string.setting_asset_blue_hint04), url23333, "1");
+            String url = redemption + "?UI-Language=" + LanguageUtil.getSystemLanguage();
+            WebViewActivity.startActivity(this, getString(R.string.setting_asset_blue_hint04), url, "1");
         }
     }
 

@@ -54,8 +54,8 @@ public class YunbiActivity extends BaseMvpActivity {
                 // Opens the about page only when an "aboutWT" URL is stored in preferences.
                 String aboutWT = PrefManager.getPrefString("aboutWT");
                 if (!TextUtils.isEmpty(aboutWT)) {
-                    String url23333 = aboutWT + "?UI-Language=" + LanguageUtil.getSystemLanguage();
-                    WebViewActivity.startActivity(this, getString(R.string.app_label06), url23333, "1");
+                    String url = aboutWT + "?UI-Language=" + LanguageUtil.getSystemLanguage();
+                    WebViewActivity.startActivity(this, getString(R.string.app_label06), url, "1");
                 }
                 break;
         }
