@@ -217,8 +217,7 @@ public class CollectionActivity extends BaseMvpActivity {
         if (util == null) {
             util = new ShareFromAcivityUtil(this);
         }
-        Bitmap map= util.shotView(paylayout);
-        bitmap =map;
+        bitmap = util.shotView(paylayout);
 
         new Thread(new Runnable() {
             @Override
