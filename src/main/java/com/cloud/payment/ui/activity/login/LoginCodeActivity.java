@@ -154,8 +154,7 @@ public class LoginCodeActivity extends BaseMvpActivity {
         if (!TextUtils.isEmpty(url)) {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
-            String txt = url + "?UI-Language=" + LanguageUtil.getSystemLanguage();
-            Uri content_url = Uri.parse(txt);
+            Uri content_url = Uri.parse(url + "?UI-Language=" + LanguageUtil.getSystemLanguage());
             intent.setData(content_url);
             startActivity(intent);
         }
