@@ -2,7 +2,6 @@ package com.cloud.payment.ui.activity.login;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.support.annotation.NonNull;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -374,8 +373,7 @@ public class LoginCodeTwoActivity extends BaseMvpActivity {
             } else {
                 //密码
                 showPb();
-                Activity activity = this;
-                AndPermission.with(activity)
+                AndPermission.with(this)
                         .requestCode(100)
                         .permission(
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
