@@ -170,7 +170,7 @@ public class IAssetActivityPersenter extends BaseMvpPresenter<IAssetActivityView
                     public void onSuccess(PicketEntity entity) {
                         // Only code "10000" passes the result to the view. Any other code that
                         // reaches onSuccess shows the server message instead.
-                        if (entity.code.equals("10000")){
+                        if (entity.code.equals(PicketEntity.SUCCESSCODE)){
                             BlueReturnCloseBeans blueReturnCloseBeans=  entity.getDataBean(BlueReturnCloseBeans.class);
                             view.WithdrawOK(blueReturnCloseBeans);
                         }else {
