@@ -127,11 +127,11 @@ public class LoginTwoActivity extends BaseMvpActivity {
                 if (null != aMapLocation) {
                     try {
                         stopLocation();
-                        String resultLat = "";
-                        String resultLon = "";
+                        String province = "";
+                        String city = "";
                         if (aMapLocation.getErrorCode() == 0) {
-                            resultLat = aMapLocation.getProvince();
-                            resultLon = aMapLocation.getCity();
+                            province = aMapLocation.getProvince();
+                            city = aMapLocation.getCity();
                             String regionCode = aMapLocation.getAdCode();
                             String provinceKey = "", cityKey = "", regionKey = "";
                             if (regionCode.length() == 6) {
@@ -142,7 +142,7 @@ public class LoginTwoActivity extends BaseMvpActivity {
                             }
 
 
-                            passwordLoginTwo(resultLat, resultLon, aMapLocation.getDistrict()
+                            passwordLoginTwo(province, city, aMapLocation.getDistrict()
                                     , provinceKey, cityKey, regionKey);
                         } else {
                             passwordLoginTwo("", "", "", "", "", "");
@@ -170,7 +170,7 @@ public class LoginTwoActivity extends BaseMvpActivity {
 
     }
 
-    private void passwordLoginTwo(String resultLat, String resultLon, String resultAddress, String resultLatProv, String resultLonCity, String resultAddCode) {
+    private void passwordLoginTwo(String province, String city, String region, String provinceKey, String cityKey, String regionKey) {
 
         if (!FastClickUtil.isFastClick()) {
 
@@ -185,12 +185,12 @@ public class LoginTwoActivity extends BaseMvpActivity {
             req.setIdentification(Util.getDeviceId());
             req.setPushtoken(PrefManager.getPrefString("umengtoken"));
             req.setLogintype("0");
-            req.setProvince(resultLat);
-            req.setCity(resultLon);
-            req.setRegion(resultAddress);
-            req.setProvince_key(resultLatProv);
-            req.setCity_key(resultLonCity);
-            req.setRegion_key(resultAddCode);
+            req.setProvince(province);
+            req.setCity(city);
+            req.setRegion(region);
+            req.setProvince_key(provinceKey);
+            req.setCity_key(cityKey);
+            req.setRegion_key(regionKey);
             req.setVersion(packageCode(this));
             Observable<PicketEntity> observable = RetrofitHelper.getInstance().getService(ApiService.class).doPost("user/pblogin.do", RetrofitUtils.getBody(req));
             RetrofitHelper.getInstance().doRequest(observable, new ApiSubscriberCallBack<PicketEntity>() {
@@ -485,12 +485,12 @@ public class LoginTwoActivity extends BaseMvpActivity {
     }
 
 
-    private void getWxLogin(String type, String mApikeyWx) {//wechatApp的id
+    private void getWxLogin(String type, String openId) {//wechatApp的id
         SpUtils.getInstance().setThirdPartyType(type);
         ProgressDialogManage.getInstance().createDialog(LoginTwoActivity.this);
         LoginReq req = new LoginReq();
         req.setPushtoken(PrefManager.getPrefString("umengtoken"));
-        req.setThirdPartyToken(mApikeyWx);
+        req.setThirdPartyToken(openId);
         req.setThirdPartyType(type);
         req.setDevice(Util.getSystemModel());
         req.setIdentification(Util.getDeviceId());
