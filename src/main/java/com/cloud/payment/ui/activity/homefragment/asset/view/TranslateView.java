@@ -9,6 +9,6 @@ import com.cloud.payment.resp.home.WithdrawConfigBean;
  */
 public interface TranslateView extends BaseMvpView {
     void TranslateOK();
-    void TranslateFaild(int str);
+    void TranslateFaild(int code);
     void WithdrawConfig(WithdrawConfigBean resp);
 }

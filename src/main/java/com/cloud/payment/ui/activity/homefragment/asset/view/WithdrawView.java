@@ -9,7 +9,7 @@ import com.cloud.payment.resp.home.WithdrawConfigBean;
  */
 public interface WithdrawView extends BaseMvpView {
     void WithdrawOK();
-    void WithdrawFaild(int str);
+    void WithdrawFaild(int code);
     void WithdrawConfig(WithdrawConfigBean resp);
 
 }
