@@ -147,13 +147,13 @@ public class TokensTransferActivity extends BaseMvpActivity<IAssetActivityPersen
                 // Next is enabled only for amounts of 10 or more. An empty field or a smaller
                 // amount resets the fee to "0".
                 if (s.length() > 0) {
-                    long balance = Long.valueOf(s.toString());
-                    if (balance >= 10) {
+                    long amount = Long.valueOf(s.toString());
+                    if (amount >= 10) {
                         withdrawalBtnNext.setEnabled(true);
                         // The fee shown is 3% of the amount, formatted to two decimals: 150 →
                         // "4.50".
-                        Double amount = balance * 0.03;
-                        String price = new DecimalFormat("#0.00").format(amount);
+                        Double fee = amount * 0.03;
+                        String price = new DecimalFormat("#0.00").format(fee);
                         if (type == 4) {
                             tvNumberMoney.setText(String.format(getString(R.string.integral_text_4_1), "" + price));
                         } else if (type == 3) {
