@@ -51,7 +51,7 @@ public class OfflinePaymentDialogAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         final ViewHolder viewHolder = (ViewHolder) holder;
-        final OfflinPayDialogBeans.ListBean listBean = (OfflinPayDialogBeans.ListBean) offlinPayDialogBeans.getList().get(position);
+        final OfflinPayDialogBeans.ListBean listBean = offlinPayDialogBeans.getList().get(position);
 
         // A non-empty payload comes only from the notifyItemChanged(pos, 0) below, so such rows
         // skip the full rebuild and just resync the checkbox.

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import cn.finalteam.rxgalleryfinal.RxGalleryFinalApi;
-import cn.finalteam.rxgalleryfinal.bean.MediaBean;
 import cn.finalteam.rxgalleryfinal.rxbus.RxBusResultDisposable;
 import cn.finalteam.rxgalleryfinal.rxbus.event.ImageMultipleResultEvent;
 
@@ -138,13 +137,13 @@ public class TakePhotoPopWindow extends BasePopWindow {
                 if (imageMultipleResultEvent != null && imageMultipleResultEvent.getResult() != null) {
                     if (imageView != null) {
                         imageView.setVisibility(View.VISIBLE);
-                        Glide.with(mActivity).load(((MediaBean) imageMultipleResultEvent.getResult().get(0)).getOriginalPath()).into(imageView);
+                        Glide.with(mActivity).load(imageMultipleResultEvent.getResult().get(0).getOriginalPath()).into(imageView);
                     }
                     if (layout != null) {
                         layout.setVisibility(View.GONE);
                     }
                     if (onImagePathListener != null) {
-                        onImagePathListener.ImagePath(((MediaBean) imageMultipleResultEvent.getResult().get(0)).getOriginalPath());
+                        onImagePathListener.ImagePath(imageMultipleResultEvent.getResult().get(0).getOriginalPath());
                     }
                     dismiss();
                 }

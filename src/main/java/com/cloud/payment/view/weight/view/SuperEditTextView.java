@@ -111,7 +111,7 @@ public class SuperEditTextView extends BaseConstraintLayout {
     public void setDigits(final String formate) {
         final char[] formatechar = new char[formate.length()];
         for (int i = 0; i < formate.length(); i++) {
-            formatechar[i] = (char) (formate.charAt(i));
+            formatechar[i] = formate.charAt(i);
         }
 
         DigitsKeyListener digit = new DigitsKeyListener() {
