@@ -231,7 +231,7 @@ public class NewsDialogFragmentHelper {
      */
     public static void showSwitchManualDialog(FragmentManager manager, final IDialogResultListener<String> pIdListener, boolean cancelAble){
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initContentViewSwitchManual(builder, context, pIdListener);
                     return builder.create();
@@ -273,7 +273,7 @@ public class NewsDialogFragmentHelper {
      */
     public static void showNoBankDialog(FragmentManager manager, final IDialogResultListener<String> pIdListener, boolean cancelAble) {
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initContentViewNoBank(builder, context, pIdListener);
                     return builder.create();
@@ -349,7 +349,7 @@ public class NewsDialogFragmentHelper {
     // Shown at the top, with the trailing 0f passed through to CommonDialogFragment.
     public static void showSwitchRecommendationDialog(FragmentManager manager, final IDialogResultListener<SwitchRecommendBeans> pIdListener, boolean cancelAble, SwitchRecommendBeans switchRecommendBeans){
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initContentViewSwitchRecommendation(builder, context, pIdListener, switchRecommendBeans);
                     return builder.create();
@@ -602,7 +602,7 @@ public class NewsDialogFragmentHelper {
      */
     public static void showVipDialog(FragmentManager manager, final IDialogResultListener<String> pIdListener, boolean cancelAble) {
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initContentViewVip(builder, context, pIdListener);
                     return builder.create();
@@ -651,7 +651,7 @@ public class NewsDialogFragmentHelper {
     private static BlueUserInfo blueUserInfo;
     public static void showBlueUserTypeDialog(FragmentManager manager, final IDialogResultListener<BlueUserInfo> pIdListener, boolean cancelAble, List<com.cloud.payment.view.weight.bean.BlueUserInfo> list) {
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initContentViewBlueUserType(builder, context, pIdListener, list);
                     return builder.create();
@@ -738,7 +738,7 @@ public class NewsDialogFragmentHelper {
      */
     public static void showSetCardDialog(FragmentManager manager, final IDialogResultListener<String> pIdListener, boolean cancelAble) {
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initContentViewSetCard(builder, context, pIdListener);
                     return builder.create();
@@ -772,7 +772,7 @@ public class NewsDialogFragmentHelper {
      */
     public static void showIsBankDialog(FragmentManager manager, final IDialogResultListener<String> pIdListener, boolean cancelAble) {
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initContentViewIsBank(builder, context, pIdListener);
                     return builder.create();
@@ -805,7 +805,7 @@ public class NewsDialogFragmentHelper {
      */
     public static void showAddressBookScreeningDialog(FragmentManager manager, final IDialogResultListener<PhoneSwitchBeans> pIdListener, boolean cancelAble, PhoneSwitchBeans mPhoneSwitchBeans) {
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initContentViewAddressBookScreening(builder, context, pIdListener, mPhoneSwitchBeans);
                     return builder.create();
@@ -1052,7 +1052,7 @@ public class NewsDialogFragmentHelper {
      */
     public static void showMoneyDiaDialog(FragmentManager manager, final IDialogResultListener<String> pIdListener, boolean cancelAble, String type,String number,String account,String blueNumber,String payType,String bankName) {
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initContentViewMoneyDia(builder, context, pIdListener, type,number,account,blueNumber,payType,bankName);
                     return builder.create();
@@ -1153,7 +1153,7 @@ public class NewsDialogFragmentHelper {
      */
     public static void showIsNoticeAppAllDialog(FragmentManager manager, final IDialogResultListener<HomeTitleDialogBeans.ListBean> pIdListener, boolean cancelAble, HomeTitleDialogBeans mHomeTitleDialogBeans) {
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initContentViewIsNoticeAppAll(builder, context, pIdListener, mHomeTitleDialogBeans);
                     return builder.create();
@@ -1397,7 +1397,7 @@ public class NewsDialogFragmentHelper {
      */
     public static void showCallPhoneDialog(FragmentManager manager, final IDialogResultListener<String> pIdListener, boolean cancelAble, String phoneNumber) {
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initContentViewCallPhone(builder, context, pIdListener, phoneNumber);
                     return builder.create();
@@ -1517,7 +1517,7 @@ public class NewsDialogFragmentHelper {
      */
     public static void showBlueDialog(FragmentManager manager, final IDialogResultListener<String> pIdListener, boolean cancelAble, String blueName, OfflinPayDialogBeans mOfflinPayDialogBeans, String payAmount) {
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initContentViewNoBank(builder, context, pIdListener, blueName, mOfflinPayDialogBeans, payAmount);
                     return builder.create();
@@ -1582,7 +1582,7 @@ public class NewsDialogFragmentHelper {
      */
     public static void showIsPayFailureDialog(FragmentManager manager, final IDialogResultListener<String> pIdListener, boolean cancelAble) {
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     showIsPayFailureDialog(builder, context, pIdListener);
                     return builder.create();
@@ -1608,7 +1608,7 @@ public class NewsDialogFragmentHelper {
      */
     public static void showNoAddressDialog(FragmentManager manager, final IDialogResultListener<String> pIdListener, boolean cancelAble) {
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initContentViewNoAddress(builder, context, pIdListener);
                     return builder.create();
@@ -1641,7 +1641,7 @@ public class NewsDialogFragmentHelper {
      */
     public static void showPassWordDialog(FragmentManager manager, final IDialogResultListener<String> pIdListener, boolean cancelAble) {
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initContentViewPassWord(builder, context, pIdListener);
                     return builder.create();
@@ -1680,7 +1680,7 @@ public class NewsDialogFragmentHelper {
      */
     public static void showInputPassWordDialog(FragmentManager manager, final IDialogResultListener<String> pIdListener, boolean cancelAble) {
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initInputPassword(context, builder, pIdListener);
                     return builder.create();
@@ -1735,7 +1735,7 @@ public class NewsDialogFragmentHelper {
 
     public static void showNoPassWordDialog(FragmentManager manager, final IDialogResultListener<String> pIdListener, boolean cancelAble) {
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initContentViewNoPassWord(builder, context, pIdListener);
                     return builder.create();
@@ -1769,7 +1769,7 @@ public class NewsDialogFragmentHelper {
      */
     public static void showSelectExchangeIntegralDialog(FragmentManager manager, final IDialogResultListener<MyPurseBeans> pIdListener, boolean cancelAble, List<MyPurseBeans> list,String mobilePrefix) {
         dialogFragment = CommonDialogFragment.newInstance(
-                (CommonDialogFragment.OnCallDialog) context -> {
+                context -> {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                     initContentViewSelectExchangeIntegral(builder, context, pIdListener, list, mobilePrefix);
                     return builder.create();
