@@ -36,8 +36,7 @@ public class OfflinePaymentDialogAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewHolder item = new ViewHolder(mInflater.inflate(R.layout.item_offline_pay_ment_dialog_rv, parent, false));
-        return item;
+        return new ViewHolder(mInflater.inflate(R.layout.item_offline_pay_ment_dialog_rv, parent, false));
     }
 
     @Override

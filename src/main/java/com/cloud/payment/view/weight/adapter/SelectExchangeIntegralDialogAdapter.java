@@ -54,8 +54,7 @@ public class SelectExchangeIntegralDialogAdapter extends RecyclerView.Adapter<Re
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewHolder item = new ViewHolder(mInflater.inflate(R.layout.item_select_exchange_integral_dialog_rv, parent, false));
-        return item;
+        return new ViewHolder(mInflater.inflate(R.layout.item_select_exchange_integral_dialog_rv, parent, false));
     }
 
     @Override

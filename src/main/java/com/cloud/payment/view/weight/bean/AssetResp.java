@@ -32,8 +32,7 @@ public class AssetResp implements Serializable {
         // If the stored text parses to null, the cache stays null and the next call reads
         // preferences again.
         if(assetResp == null){
-            String key = PrefManager.getPrefString(filename);
-            assetResp = gson.fromJson(key,AssetResp.class);
+            assetResp = gson.fromJson(PrefManager.getPrefString(filename),AssetResp.class);
         }
         return assetResp;
     }

@@ -54,8 +54,7 @@ public class ShopHomeResp {
         }
 
         if (ShopInfo == null) {
-            String local = PrefManager.getPrefString("shopinfo");
-            ShopInfo = gson.fromJson(local, ShopHomeResp.class);
+            ShopInfo = gson.fromJson(PrefManager.getPrefString("shopinfo"), ShopHomeResp.class);
             ShopInfo = ShopInfo;
         }
         return ShopInfo;

@@ -131,8 +131,7 @@ public class UserInfoBeans implements Serializable {
         }
 
         if (assetResp == null) {
-            String local = PrefManager.getPrefString(filename);
-            assetResp = gson.fromJson(local, UserInfoBeans.class);
+            assetResp = gson.fromJson(PrefManager.getPrefString(filename), UserInfoBeans.class);
         }
         return assetResp;
     }

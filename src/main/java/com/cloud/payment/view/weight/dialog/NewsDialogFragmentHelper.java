@@ -1290,8 +1290,7 @@ public class NewsDialogFragmentHelper {
                             BigDecimal totalMillis = new BigDecimal(mList.get(position).getCloseSeconds());
                             //Interval
                             BigDecimal intervalMillis = new BigDecimal("1000");
-                            BigDecimal decimal = totalMillis.multiply(intervalMillis);
-                            CountDownTimer(context, bt_delete, decimal, intervalMillis,pIdListener);
+                            CountDownTimer(context, bt_delete, totalMillis.multiply(intervalMillis), intervalMillis,pIdListener);
                             if(start != null){
                                 start.start();
                             }
@@ -1358,8 +1357,7 @@ public class NewsDialogFragmentHelper {
                 list.add(content);
             }
         }
-        PagerAdapter pagerAdapter = new NoticeAdapter(list);
-        return pagerAdapter;
+        return new NoticeAdapter(list);
     }
     /**
      * total Millis 总时长 毫秒

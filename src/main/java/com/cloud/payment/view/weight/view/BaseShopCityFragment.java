@@ -17,8 +17,6 @@ public class BaseShopCityFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself.
-        View view = inflater.inflate(R.layout.fragment_base_shop_city_layout,container,false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_base_shop_city_layout,container,false);
     }
 }
