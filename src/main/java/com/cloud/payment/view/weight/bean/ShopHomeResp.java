@@ -55,7 +55,6 @@ public class ShopHomeResp {
 
         if (ShopInfo == null) {
             ShopInfo = gson.fromJson(PrefManager.getPrefString("shopinfo"), ShopHomeResp.class);
-            ShopInfo = ShopInfo;
         }
         return ShopInfo;
     }

@@ -121,7 +121,6 @@ public class TakePhotoPopWindow extends BasePopWindow {
      * Sets the photo targets but leaves the sample image's visibility unchanged.
      */
     public void showImage(ImageView iv, LinearLayout layout) {
-        this.isShowSimple = isShowSimple;
         imageView = iv;
         this.layout = layout;
     }
