@@ -54,7 +54,7 @@ public class ShopHomeResp {
         }
 
         if (ShopInfo == null) {
-            ShopInfo = gson.fromJson(PrefManager.getPrefString("shopinfo"), ShopHomeResp.class);
+            ShopInfo = gson.fromJson(PrefManager.getPrefString(Global.SHOPINFO), ShopHomeResp.class);
         }
         return ShopInfo;
     }
@@ -64,7 +64,7 @@ public class ShopHomeResp {
      * profile.
      */
     public static synchronized void clearShopInfo() {
-        PrefManager.setPrefString("shopinfo", "");
+        PrefManager.setPrefString(Global.SHOPINFO, "");
         ShopInfo = null;
     }
 
@@ -78,7 +78,7 @@ public class ShopHomeResp {
         if (gson == null) {
             gson = new Gson();
         }
-        PrefManager.setPrefString("shopinfo", gson.toJson(asset));
+        PrefManager.setPrefString(Global.SHOPINFO, gson.toJson(asset));
         ShopInfo = asset;
     }
 
