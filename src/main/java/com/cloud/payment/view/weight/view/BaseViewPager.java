@@ -10,7 +10,7 @@ public class BaseViewPager extends ViewPager {
      * When true, all touch events are ignored, so pages cannot be swiped. setNoScroll(true) sets
      * it.
      */
-    private boolean isCanScroll = true;
+    private boolean noScroll = true;
 
 
     public BaseViewPager(Context context) {
@@ -33,7 +33,7 @@ public class BaseViewPager extends ViewPager {
 
     public void setNoScroll(boolean scroll) {
 
-        isCanScroll = scroll;
+        noScroll = scroll;
 
     }
 
@@ -50,7 +50,7 @@ public class BaseViewPager extends ViewPager {
     public boolean onTouchEvent(MotionEvent ev) {
 
         //禁止滑动时不处理触摸事件
-        if (isCanScroll) return false;
+        if (noScroll) return false;
         else  return super.onTouchEvent(ev);
 
     }
@@ -60,7 +60,7 @@ public class BaseViewPager extends ViewPager {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
 
         // While swiping is disabled, not intercepting also leaves touches to the child views.
-        if (isCanScroll) return false;
+        if (noScroll) return false;
         else return super.onInterceptTouchEvent(ev);
 
     }
