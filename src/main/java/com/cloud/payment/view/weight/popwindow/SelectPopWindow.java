@@ -45,7 +45,7 @@ public class SelectPopWindow extends BasePopWindow {
 
     public SelectPopWindow(Activity context) {
         super(context);
-        this.at = context;
+        this.activity = context;
     }
 
     @Override
@@ -88,7 +88,7 @@ public class SelectPopWindow extends BasePopWindow {
         PopSelectAdapter popSelectAdapter = new PopSelectAdapter(datsa);
         recy.setAdapter(popSelectAdapter);
         recy.setLayoutManager(new LinearLayoutManager(mActivity));
-        recy.addItemDecoration(new RecyclerViewDivider(at, LinearLayoutManager.VERTICAL, 1, Color.parseColor("#E9E9E9")));
+        recy.addItemDecoration(new RecyclerViewDivider(activity, LinearLayoutManager.VERTICAL, 1, Color.parseColor("#E9E9E9")));
         popSelectAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -112,7 +112,7 @@ public class SelectPopWindow extends BasePopWindow {
     /**
      * Set from the constructor and used as the context for the list divider.
      */
-    Activity at;
+    Activity activity;
 
     /**
      * Called when the window is dismissed, not when an item is picked.
