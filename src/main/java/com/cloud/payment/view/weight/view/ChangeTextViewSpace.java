@@ -81,10 +81,10 @@ public class ChangeTextViewSpace extends TextView {
     /**
      * 判断字符串是否只由英文字母组成
      */
-    public static boolean isEnglish(String chineseStr) {
+    public static boolean isEnglish(String str) {
         // Called above with one character at a time. Digits, punctuation and non-ASCII characters
         // return false.
-        if (chineseStr.matches("^[a-zA-Z]*"))
+        if (str.matches("^[a-zA-Z]*"))
         {
             return true;
         }
