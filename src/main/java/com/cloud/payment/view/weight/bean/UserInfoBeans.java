@@ -12,7 +12,7 @@ import java.io.Serializable;
 public class UserInfoBeans implements Serializable {
 
     private static Gson gson;
-    private static UserInfoBeans assetResp;
+    private static UserInfoBeans userInfo;
     private static final String filename = "UserInfo_Filename";
 
     //是否要支付宝授权
@@ -130,10 +130,10 @@ public class UserInfoBeans implements Serializable {
             gson = new Gson();
         }
 
-        if (assetResp == null) {
-            assetResp = gson.fromJson(PrefManager.getPrefString(filename), UserInfoBeans.class);
+        if (userInfo == null) {
+            userInfo = gson.fromJson(PrefManager.getPrefString(filename), UserInfoBeans.class);
         }
-        return assetResp;
+        return userInfo;
     }
 
     /**
@@ -141,18 +141,18 @@ public class UserInfoBeans implements Serializable {
      */
     public static synchronized void clearAsset() {
         PrefManager.setPrefString(filename, "");
-        assetResp = null;
+        userInfo = null;
     }
 
     /**
      * Stores the object as JSON and makes it the shared instance. Later edits to it reach
      * preferences only on the next save.
      */
-    public static synchronized void saveUserInfo(UserInfoBeans asset) {
+    public static synchronized void saveUserInfo(UserInfoBeans info) {
         if (gson == null) {
             gson = new Gson();
         }
-        PrefManager.setPrefString(filename, gson.toJson(asset));
-        assetResp = asset;
+        PrefManager.setPrefString(filename, gson.toJson(info));
+        userInfo = info;
     }
 }
