@@ -1121,19 +1121,19 @@ public class NewsDialogFragmentHelper {
         // becomes "1234". Accounts of four characters or fewer are shown whole. "wx" accounts are
         // always shown in full.
         if(payType.equals("bank")){
-            String hb = account;
-            if (hb.length()>4){
-                hb = hb.substring(hb.length()-4,hb.length());
+            String lastFour = account;
+            if (lastFour.length()>4){
+                lastFour = lastFour.substring(lastFour.length()-4,lastFour.length());
             }
-            dlg_user_tv.setText(bankName+ "("+hb +")");
+            dlg_user_tv.setText(bankName+ "("+lastFour +")");
         }else if(payType.equals("wx")){
             dlg_user_tv.setText(context.getString(R.string.my_purse_text_49) + "(" + account + ")");
         }else if(payType.equals("zfb")){
-            String hb = account;
-            if (hb.length()>4){
-                hb = hb.substring(hb.length()-4,hb.length());
+            String lastFour = account;
+            if (lastFour.length()>4){
+                lastFour = lastFour.substring(lastFour.length()-4,lastFour.length());
             }
-            dlg_user_tv.setText(context.getString(R.string.my_purse_text_10) + "(" + hb + ")");
+            dlg_user_tv.setText(context.getString(R.string.my_purse_text_10) + "(" + lastFour + ")");
         }
         dlg_number_tv.setText(number);
         dlg_number_blue_tv.setText(blueNumber);
