@@ -321,8 +321,8 @@ public class NewsDialogFragmentHelper {
                         TextView tv_bank_time = content.findViewById(R.id.tv_bank_time);
                         AlertDialog.Builder builder = new AlertDialog.Builder(context, TRANSPARENT_THEME);
                         builder.setView(content);
-                        sexChooseClick(tvChooseFemale, "1");
-                        sexChooseClick(tvChooseCancel, "2");
+                        choiceClick(tvChooseFemale, "1");
+                        choiceClick(tvChooseCancel, "2");
                         tvChooseMale.setOnClickListener(v -> {
                             //编辑银行卡
                             pIdListener.onDataResult("0");
@@ -333,11 +333,11 @@ public class NewsDialogFragmentHelper {
                         return builder.create();
                     }
 
-                    private void sexChooseClick(TextView tv, final String sex) {
+                    private void choiceClick(TextView tv, final String choice) {
                         tv.setOnClickListener(v -> {
                             // "2" is the cancel row, which closes without reporting.
-                            if (!sex.equals("2")) {
-                                pIdListener.onDataResult(sex);
+                            if (!choice.equals("2")) {
+                                pIdListener.onDataResult(choice);
                             }
                             diaglogFragmentDimiss();
                         });
