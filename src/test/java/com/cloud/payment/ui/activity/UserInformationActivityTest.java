@@ -14,6 +14,7 @@ import com.cloud.payment.R;
 import com.cloud.payment.ui.activity.bank.BankAddActivity;
 import com.cloud.payment.ui.activity.idcard.IdCardActivity;
 import com.cloud.payment.view.weight.bean.UserInfoSetBeans;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -22,10 +23,16 @@ import stubserver.Store;
 
 public class UserInformationActivityTest extends AppTest {
 
+    /** The home screen has loaded the profile (yau/pbqui.do) before it opens this screen. */
+    private static UserInformationActivity open(Store.User user) {
+        UserInfoSetBeans.saveUserInfo(new Gson().fromJson("{\"realstate\":\"" + user.realstate + "\"}", UserInfoSetBeans.class));
+        return launch(UserInformationActivity.class, null);
+    }
+
     @Test
     public void profileShowsAndNicknameChanges() {
         Store.User user = signIn("16000000011", "pass1234");
-        UserInformationActivity profile = launch(UserInformationActivity.class, null);
+        UserInformationActivity profile = open(user);
         waitFor(() -> "16000000011".equals(((TextView) profile.findViewById(R.id.tv_username)).getText().toString()));
         profile.findViewById(R.id.ll_user_nick_name).performClick();
         Intent next = nextStarted(profile);
@@ -43,7 +50,7 @@ public class UserInformationActivityTest extends AppTest {
     @Test
     public void addressIsPickedLevelByLevel() {
         Store.User user = signIn("16000000012", "pass1234");
-        UserInformationActivity profile = launch(UserInformationActivity.class, null);
+        UserInformationActivity profile = open(user);
         waitFor(() -> "16000000012".equals(((TextView) profile.findViewById(R.id.tv_username)).getText().toString()));
         profile.findViewById(R.id.ll_user_addr).performClick();
         waitFor(() -> latestDialog() != null && latestDialog().isShowing() && latestDialog().findViewById(R.id.lv_address) != null);
@@ -87,7 +94,7 @@ public class UserInformationActivityTest extends AppTest {
     @Test
     public void payoutAccountsNeedIdentityAndAuthorization() {
         Store.User user = signIn("16000000014", "pass1234");
-        UserInformationActivity profile = launch(UserInformationActivity.class, null);
+        UserInformationActivity profile = open(user);
         TextView ali = profile.findViewById(R.id.tv_ali);
         waitFor(() -> profile.getString(R.string.my_purse_text_50).equals(ali.getText().toString()));
         profile.findViewById(R.id.ll_bank).performClick();
