@@ -72,7 +72,7 @@ public class ShopCertification01FragmentTest extends AppTest {
         assertEquals("/shop/s1.jpg", shop.cert.get("shopimg").getAsString());
     }
 
-    /** Individual certification, first time: the four photos are picked and uploaded, then the form goes to mkt/pbcim.do. */
+    /** Individual certification, first time: the four photos are picked and uploaded, then the form goes to mkt/pbcim.do; a photo that fails to upload is reported and the form can be sent again. */
     @Test
     public void firstCertificationUploadsPhotosAndIsSent() throws Exception {
         Store.User user = signIn("13300000042", "secret1");
@@ -86,8 +86,9 @@ public class ShopCertification01FragmentTest extends AppTest {
         activity.findViewById(R.id.certification_btn_submit).performClick();
         pause();
         assertEquals(activity.getString(R.string.shop_certification_right_label12), ShadowToast.getTextOfLatestToast());
+        File shopPhoto = null;
         for (int slot : new int[]{R.id.ll_idcrad_f, R.id.ll_idcrad_b, R.id.ll_bank_f, R.id.lin_up_shop}) {
-            pick(activity, activity.findViewById(slot), "slot" + slot + ".jpg");
+            shopPhoto = pick(activity, activity.findViewById(slot), "slot" + slot + ".jpg");
         }
         type(activity.findViewById(R.id.certification_et_person), "5123450000000001");
         type(activity.findViewById(R.id.certification_et_phone), "13300000043");
@@ -96,38 +97,6 @@ public class ShopCertification01FragmentTest extends AppTest {
         pause();
         waitFor(() -> server.lastSmsCode("13300000043") != null);
         type(activity.findViewById(R.id.edit_code), server.lastSmsCode("13300000043"));
-        activity.findViewById(R.id.certification_btn_submit).performClick();
-        pause();
-        waitFor(activity::isFinishing);
-        ShopEndpoints.Shop shop = ShopEndpoints.shop(user);
-        assertEquals("0", shop.merchantIdentity);
-        for (String photo : new String[]{"cardfrontimg", "cardbackimg", "bankfrontimg", "shopimg"}) {
-            assertTrue(photo, OssStore.has(shop.cert.get(photo).getAsString()));
-        }
-    }
-
-    /** Individual certification, first time: a photo that fails to upload is reported, and the form can be sent again. */
-    @Test
-    public void failedUploadIsReportedAndTheFormCanBeSentAgain() throws Exception {
-        Store.User user = signIn("13300000044", "secret1");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
-                "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE");
-        launch(ShopHomeActivity.class, new Intent());
-        waitFor(() -> ShopHomeResp.getInstance() != null && ShopEndpoints.shop(user).id.equals(ShopHomeResp.getInstance().getShopId()));
-        ShopCertification02Activity activity = launch(ShopCertification02Activity.class, new Intent());
-        type(activity.findViewById(R.id.certification_et_company_name), "Tan Mei");
-        type(activity.findViewById(R.id.certification_et_company_idcard), "880101-14-5566");
-        File shopPhoto = null;
-        for (int slot : new int[]{R.id.ll_idcrad_f, R.id.ll_idcrad_b, R.id.ll_bank_f, R.id.lin_up_shop}) {
-            shopPhoto = pick(activity, activity.findViewById(slot), "failed" + slot + ".jpg");
-        }
-        type(activity.findViewById(R.id.certification_et_person), "5123450000000001");
-        type(activity.findViewById(R.id.certification_et_phone), "13300000045");
-        pickCountry(activity, activity.findViewById(R.id.tv_phone), "60");
-        activity.findViewById(R.id.certification_phone_code).performClick();
-        pause();
-        waitFor(() -> server.lastSmsCode("13300000045") != null);
-        type(activity.findViewById(R.id.edit_code), server.lastSmsCode("13300000045"));
         assertTrue(shopPhoto.delete());
         activity.findViewById(R.id.certification_btn_submit).performClick();
         pause();
@@ -137,6 +106,10 @@ public class ShopCertification01FragmentTest extends AppTest {
         activity.findViewById(R.id.certification_btn_submit).performClick();
         pause();
         waitFor(activity::isFinishing);
-        assertTrue(OssStore.has(ShopEndpoints.shop(user).cert.get("shopimg").getAsString()));
+        ShopEndpoints.Shop shop = ShopEndpoints.shop(user);
+        assertEquals("0", shop.merchantIdentity);
+        for (String photo : new String[]{"cardfrontimg", "cardbackimg", "bankfrontimg", "shopimg"}) {
+            assertTrue(photo, OssStore.has(shop.cert.get(photo).getAsString()));
+        }
     }
 }
