@@ -1,6 +1,8 @@
 package com.cloud.payment.ui.activity;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -9,9 +11,15 @@ import com.cloud.payment.library_common.utils.FastClickUtil;
 import com.cloud.payment.library_common.utils.preferences.PrefManager;
 import com.cloud.payment.library_network.http.Constants;
 
+import com.yanzhenjie.permission.PermissionActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Arrays;
 
 /** Test helper: taps and typing as a user makes them, and the state the login screens start from. */
 public final class Taps {
@@ -49,5 +57,16 @@ public final class Taps {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS);
+    }
+
+    /** AndPermission asks through its own screen, which asks the system: the user denies everything it asks. */
+    public static void denyLocation(Activity asker) {
+        Robolectric.buildActivity(PermissionActivity.class, Shadows.shadowOf(asker).getNextStartedActivity()).setup();
+        PermissionActivity ask = Robolectric.buildActivity(PermissionActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(ask).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
     }
 }

@@ -1,6 +1,7 @@
 package com.cloud.payment.ui.activity.login;
 
 import static com.cloud.payment.ui.activity.Taps.afterGuide;
+import static com.cloud.payment.ui.activity.Taps.denyLocation;
 import static com.cloud.payment.ui.activity.Taps.grantLocation;
 import static com.cloud.payment.ui.activity.Taps.tap;
 import static com.cloud.payment.ui.activity.Taps.type;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.widget.Button;
 
 import com.cloud.payment.AppTest;
@@ -18,17 +18,11 @@ import com.cloud.payment.R;
 import com.cloud.payment.bean.login.ForgetPassWordStepBeans;
 import com.cloud.payment.ui.activity.HomeActivity;
 import com.cloud.payment.view.weight.bean.LoginResp;
-import com.yanzhenjie.permission.PermissionActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.Arrays;
 
 import stubserver.Store;
 
@@ -99,13 +93,7 @@ public class LoginCodeActivityTest extends AppTest {
         LoginCodeTwoActivity second = launch(LoginCodeTwoActivity.class, new Intent().putExtra("forget", forget));
         type(second.findViewById(R.id.code_phone_ed), "123456");
         tap(second.findViewById(R.id.btn_confirm));
-        Robolectric.buildActivity(PermissionActivity.class, nextStarted(second)).setup();
-        PermissionActivity ask = Robolectric.buildActivity(PermissionActivity.class,
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(ask).getLastRequestedPermission();
-        int[] denied = new int[request.requestedPermissions.length];
-        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
-        ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        denyLocation(second);
         assertEquals(second.getString(R.string.app_label178), ShadowToast.getTextOfLatestToast());
         Button confirm = second.findViewById(R.id.btn_confirm);
         assertTrue(confirm.isEnabled());

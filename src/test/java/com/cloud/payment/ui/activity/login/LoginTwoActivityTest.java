@@ -1,5 +1,6 @@
 package com.cloud.payment.ui.activity.login;
 
+import static com.cloud.payment.ui.activity.Taps.denyLocation;
 import static com.cloud.payment.ui.activity.Taps.grantLocation;
 import static com.cloud.payment.ui.activity.Taps.tap;
 import static com.cloud.payment.ui.activity.Taps.type;
@@ -10,21 +11,16 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.widget.Button;
 
 import com.cloud.payment.AppTest;
 import com.cloud.payment.R;
 import com.cloud.payment.ui.activity.HomeActivity;
 import com.cloud.payment.view.weight.bean.LoginResp;
-import com.yanzhenjie.permission.PermissionActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -65,14 +61,7 @@ public class LoginTwoActivityTest extends AppTest {
         LoginTwoActivity activity = launch(LoginTwoActivity.class, new Intent().putExtra("phone", "15000000002"));
         type(activity.findViewById(R.id.login_activity_password_et), "secret2");
         tap(activity.findViewById(R.id.btn_confirm));
-        // AndPermission asks through its own screen, which asks the system: the user denies.
-        Robolectric.buildActivity(PermissionActivity.class, nextStarted(activity)).setup();
-        PermissionActivity ask = Robolectric.buildActivity(PermissionActivity.class,
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(ask).getLastRequestedPermission();
-        int[] denied = new int[request.requestedPermissions.length];
-        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
-        ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        denyLocation(activity);
         assertEquals(activity.getString(R.string.app_label178), ShadowToast.getTextOfLatestToast());
         assertNull(LoginResp.getInstance());
 
