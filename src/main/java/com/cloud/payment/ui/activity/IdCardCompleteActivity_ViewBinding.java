@@ -17,27 +17,27 @@ import com.cloud.payment.R;
 public class IdCardCompleteActivity_ViewBinding<T extends IdCardCompleteActivity> implements Unbinder {
   protected T target;
 
-  private View ivLeftImageView;
+  private View ivBackView;
 
-  private View payYesView;
+  private View tvFinishView;
 
   @UiThread
   public IdCardCompleteActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
-    // Both the back image and pay_yes call onFinishclicked. A layout without either id throws
+    // Both iv_back and tv_finish call onFinishclicked. A layout without either id throws
     // while binding.
-    view = Utils.findRequiredView(source, R.id.iv_left_image, "method 'onFinishclicked'");
-    ivLeftImageView = view;
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onFinishclicked'");
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onFinishclicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.pay_yes, "method 'onFinishclicked'");
-    payYesView = view;
+    view = Utils.findRequiredView(source, R.id.tv_finish, "method 'onFinishclicked'");
+    tvFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,10 +53,10 @@ public class IdCardCompleteActivity_ViewBinding<T extends IdCardCompleteActivity
     // A second unbind call throws rather than passing silently.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    ivLeftImageView.setOnClickListener(null);
-    ivLeftImageView = null;
-    payYesView.setOnClickListener(null);
-    payYesView = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+    tvFinishView.setOnClickListener(null);
+    tvFinishView = null;
 
     this.target = null;
   }

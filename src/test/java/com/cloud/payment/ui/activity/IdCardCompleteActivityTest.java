@@ -27,7 +27,7 @@ public class IdCardCompleteActivityTest extends AppTest {
         assertEquals("3", UserInfoSetBeans.getInstance().getRealstate());
 
         IdCardCompleteActivity complete = launch(IdCardCompleteActivity.class, new Intent(settings, IdCardCompleteActivity.class));
-        tap(complete.findViewById(R.id.pay_yes));
+        tap(complete.findViewById(R.id.tv_finish));
         assertTrue(complete.isFinishing());
         assertEquals("0", UserInfoSetBeans.getInstance().getRealstate());
 
