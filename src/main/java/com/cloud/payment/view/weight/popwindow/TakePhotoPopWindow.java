@@ -14,7 +14,6 @@ import cn.finalteam.rxgalleryfinal.rxbus.RxBusResultDisposable;
 import cn.finalteam.rxgalleryfinal.rxbus.event.ImageMultipleResultEvent;
 
 import com.bumptech.glide.Glide;
-import com.cloud.payment.R;
 import com.cloud.payment.library_common.utils.ResFileUtils;
 import com.cloud.payment.view.R2;
 
@@ -34,9 +33,9 @@ public class TakePhotoPopWindow extends BasePopWindow {
     public OnImagePathListener onImagePathListener;
     @BindView(R2.id.iv_simple_graph)
     ImageView ivSimpleGraph;
-    @BindView(R.layout.activity_shop_name)
+    @BindView(R2.id.btn_select_photo)
     Button btnSelectPhoto;//相册
-    @BindView(R.layout.activity_shop_phone)
+    @BindView(R2.id.btn_take_photo)
     Button btnTakePhoto;//相机
     @BindView(R2.id.image_close)
     ImageView imageClose;
