@@ -193,6 +193,9 @@ public abstract class BaseMvpActivity<P extends BaseMvpPresenter> extends RxFrag
         BusProvider.getInstance().unregister(this);
         EventBusHelper.unregisterEventBus(this);
         remove(this);
+        if (mImmersionBar != null) {
+            mImmersionBar.destroy();
+        }
     }
 
     /**
