@@ -105,7 +105,8 @@ public class CommonDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         if (mOnCallDialog == null) {
-            super.onCreate(savedInstanceState);
+            dismissAllowingStateLoss();
+            return super.onCreateDialog(savedInstanceState);
         }
         if (mActivity == null) {
             return null;

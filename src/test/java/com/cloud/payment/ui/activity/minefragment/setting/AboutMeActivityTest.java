@@ -1,6 +1,8 @@
 package com.cloud.payment.ui.activity.minefragment.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -10,9 +12,12 @@ import android.widget.TextView;
 import com.cloud.payment.AppTest;
 import com.cloud.payment.R;
 import com.cloud.payment.view.weight.bean.LoginResp;
+import com.cloud.payment.view.weight.dialog.CommonDialogFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.HomeEndpoints;
@@ -41,6 +46,25 @@ public class AboutMeActivityTest extends AppTest {
             assertEquals("https://www.pay-service.example/download/app-1.8.0.apk", browser.getDataString());
         } finally {
             HomeEndpoints.publishVersion(server.store(), old[0], old[1]);
+        }
+    }
+
+    /** A call dialog restored after the screen is recreated has lost its content: it is closed instead of crashing. */
+    @Test
+    public void callDialogIsClosedWhenTheScreenIsRecreated() {
+        signIn("16000000055", "pass1234");
+        ActivityController<AboutMeActivity> controller = Robolectric.buildActivity(AboutMeActivity.class, null).setup();
+        try {
+            TextView phone = controller.get().findViewById(R.id.tv_sevice_phone);
+            waitFor(() -> !phone.getText().toString().isEmpty());
+            phone.performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(latestDialog().isShowing());
+            controller.recreate();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(controller.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CommonDialogFragment));
+        } finally {
+            controller.pause().stop().destroy();
         }
     }
 }
