@@ -33,8 +33,12 @@ public final class TransferEndpoints {
     private static final Map<String, Map<String, Object>> pending = new HashMap<>();
     private static long nextOrder = 1;
 
-    /** The currencies the cashback screens convert from: id, name, symbol; the rate against ¥ is rate(). */
-    private static final String[][] CURRENCIES = {{"1", "CNY", "¥"}, {"2", "MYR", "RM"}};
+    /**
+     * The currencies the cashback screens convert from: id, name, symbol, and the sysconfig key of
+     * the rate against ¥ (none for ¥ itself); the rate is rate().
+     */
+    private static final String[][] CURRENCIES = {{"1", "CNY", "¥", ""}, {"2", "MYR", "RM", "mb.to.rmb.rate"},
+            {"3", "SGD", "S$", "sgd.to.rmb.rate"}};
 
     private TransferEndpoints() {
     }
@@ -143,7 +147,7 @@ public final class TransferEndpoints {
         List<Object> list = new ArrayList<>();
         for (String[] c : CURRENCIES) {
             if (id.isEmpty() || id.equals(c[0])) {
-                list.add(Reply.map("currencyId", c[0], "currencyName", c[1], "currencySymbol", c[2], "rate", rate(req, c[0])));
+                list.add(Reply.map("currencyId", c[0], "currencyName", c[1], "currencySymbol", c[2], "rate", rate(req, c)));
             }
         }
         if (list.isEmpty()) {
@@ -157,7 +161,7 @@ public final class TransferEndpoints {
         req.user();
         for (String[] c : CURRENCIES) {
             if (c[0].equals(req.text("currencyType"))) {
-                return Reply.ok("success", Reply.map("currencyType", c[0], "rate", rate(req, c[0])));
+                return Reply.ok("success", Reply.map("currencyType", c[0], "rate", rate(req, c)));
             }
         }
         return Reply.fail("Unknown currency");
@@ -292,10 +296,10 @@ public final class TransferEndpoints {
 
     // ---- shared ----
 
-    /** ¥ is 1; RM uses the configured "mb.to.rmb.rate" (sysconfig), as the app's settings do. */
-    private static String rate(Request req, String currency) {
-        List<com.google.gson.JsonObject> rm = req.store().configWhere("sysconfig", "key", "mb.to.rmb.rate");
-        return "1".equals(currency) || rm.isEmpty() ? "1" : rm.get(0).get("value").getAsString();
+    /** ¥ is 1; the others use their configured rate (sysconfig), RM the "mb.to.rmb.rate" the app's settings show. */
+    private static String rate(Request req, String[] currency) {
+        List<com.google.gson.JsonObject> set = req.store().configWhere("sysconfig", "key", currency[3]);
+        return currency[3].isEmpty() || set.isEmpty() ? "1" : set.get(0).get("value").getAsString();
     }
 
     private static Map<String, Object> way(String id, String name, boolean usable) {

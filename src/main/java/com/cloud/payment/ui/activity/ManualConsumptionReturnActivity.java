@@ -101,7 +101,7 @@ public class ManualConsumptionReturnActivity extends BaseMvpActivity<IAssetActiv
      */
     private String mymoneyNumber = "";//我的返现比例
     /**
-     * Used only by the RM branch of getMyWT and getMyWTTwo; it stays "1" for the ¥ prefix.
+     * Used only by the non-¥ branch of getMyWT and getMyWTTwo; it stays "1" for the ¥ prefix.
      */
     private String moneyRatio = "1";//汇率
     private String diamoney="";//提交金币文字
@@ -670,7 +670,7 @@ public class ManualConsumptionReturnActivity extends BaseMvpActivity<IAssetActiv
                 BigDecimal b11 = b10.divide(b7, 2, BigDecimal.ROUND_DOWN);
                 tvTwo.setText(b11.toEngineeringString());
                 moneyTvTwo = b11.toEngineeringString();
-            } else if (moneyType.trim().equals("RM")) {
+            } else {
                 BigDecimal b8_2 = b7.divide(b6, 20, BigDecimal.ROUND_DOWN);//按汇率换算
                 BigDecimal b9_2 = b10.divide(b8_2, 2, BigDecimal.ROUND_DOWN);
                 tvTwo.setText(b9_2.toEngineeringString());
@@ -698,7 +698,7 @@ public class ManualConsumptionReturnActivity extends BaseMvpActivity<IAssetActiv
                 BigDecimal b11 = b4.divide(b7, 2, BigDecimal.ROUND_DOWN);
                 tvTwoTwo.setText(b11.toEngineeringString());
                 moneyTvTwo = b11.toEngineeringString();
-            } else if (moneyType.trim().equals("RM")) {
+            } else {
                 BigDecimal b8_2 = b7.divide(b6, 20, BigDecimal.ROUND_DOWN);//按汇率换算
                 BigDecimal b9_2 = b4.divide(b8_2, 2, BigDecimal.ROUND_DOWN);
                 tvTwoTwo.setText(b9_2.toEngineeringString());

@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.cloud.payment.AppTest;
@@ -26,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import stubserver.Store;
 
@@ -113,6 +117,18 @@ public class ManualConsumptionReturnActivityTest extends AppTest {
         assertEquals("30.00", ((TextView) screen.findViewById(R.id.tv_two_two)).getText().toString());
     }
 
+    /** A currency picked from the list converts at its rate (config: S$1 is ¥5.3): S$20 shows 10,600 points. */
+    @Test
+    public void convertsAtThePickedCurrencysRate() {
+        signIn("19000000027", "secret1");
+        SpUtils.getInstance().setScaleType("1");
+        ManualConsumptionReturnActivity screen = launch(ManualConsumptionReturnActivity.class, new Intent());
+        ((EditText) screen.findViewById(R.id.ed_bt_number_two)).setText("10");
+        pickCurrency(screen.findViewById(R.id.iv_one_two), "SGD S$");
+        ((EditText) screen.findViewById(R.id.ed_bt_number_two)).setText("20");
+        assertEquals("10600.00", ((TextView) screen.findViewById(R.id.tv_two_two)).getText().toString());
+    }
+
     /** The three presets need all three values; saved ones come back from the server on the next visit. */
     @Test
     public void setsTheThreeCashbackPresets() {
@@ -138,6 +154,16 @@ public class ManualConsumptionReturnActivityTest extends AppTest {
         waitFor(() -> "10%".equals(two.getText().toString()));
         two.performClick();
         assertEquals("10", ((EditText) again.findViewById(R.id.ed_return_ratio)).getText().toString());
+    }
+
+    /** Opens the currency picker with the given view, turns its wheel to the currency and confirms. */
+    static void pickCurrency(View opener, String currency) {
+        Taps.tap(opener);
+        View done = dialogWith(R.id.tv_finish).findViewById(R.id.tv_finish);
+        // The picker's wheel sits below its top bar.
+        NumberPicker wheel = (NumberPicker) ((ViewGroup) done.getParent().getParent()).getChildAt(1);
+        wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(currency));
+        done.performClick();
     }
 
     static Dialog dialogWith(int viewId) {

@@ -75,6 +75,20 @@ public class MyReturnActivityTest extends AppTest {
         assertEquals(0, new BigDecimal("300").compareTo(ManualConsumptionReturnActivityTest.balance(me)));
     }
 
+    /** A currency picked from the list converts at its rate (config: S$1 is ¥5.3): S$20 is 10,600 points. */
+    @Test
+    public void convertsAtThePickedCurrencysRate() {
+        Store.User me = signIn("19000000035", "secret1");
+        signIn("19000000036", "secret1");
+        PrefManager.setPrefString(AssetBlueActivity.BLUE_CONFIG_DUIHUAN, "100");
+        SpUtils.getInstance().setScaleType("1");
+        AssetForBackActivity back = launch(AssetForBackActivity.class, new Intent().putExtra("ids", me.id).putExtra("username", "Ann"));
+        ((EditText) back.findViewById(R.id.ed_bt_number_two)).setText("10");
+        ManualConsumptionReturnActivityTest.pickCurrency(back.findViewById(R.id.iv_one_two), "SGD S$");
+        ((EditText) back.findViewById(R.id.ed_bt_number_two)).setText("20");
+        assertEquals("10600.00", ((TextView) back.findViewById(R.id.tv_two_two)).getText().toString());
+    }
+
     /** A ¥300,000 cashback is 30,000,000 blue points, sent as 3,000,000,000 hundredths: more than an int holds. */
     @Test
     public void aLargeCashbackArrivesInFull() {

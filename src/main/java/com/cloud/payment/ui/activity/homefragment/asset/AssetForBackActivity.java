@@ -66,7 +66,7 @@ import java.util.List;
 /**
  * Screen for sending points to one recipient, in two modes. In mode 0 (llOne) the user types an
  * amount and a return ratio in percent. In mode 1 (llTwo) the user types only an amount. Both
- * modes convert the amount to points with duihuan and, for RM, moneyRatio.
+ * modes convert the amount to points with duihuan and, for any currency but ¥, moneyRatio.
  */
 public class AssetForBackActivity extends BaseMvpActivity<IAssetActivityPersenter> {
     @BindView(R.id.Ids)
@@ -627,8 +627,8 @@ public class AssetForBackActivity extends BaseMvpActivity<IAssetActivityPersente
 
     /**
      * Computes mode 0 points into tvTwo and moneyTvTwo as cost × duihuan, then × moneyRatio for
-     * RM. For example, cost 190 with duihuan 100 gives 190 / 0.01 = 19000.00. With rate 0.5 it
-     * gives 190 / (0.01 / 0.5) = 190 / 0.02 = 9500.00.
+     * any currency but ¥. For example, cost 190 with duihuan 100 gives 190 / 0.01 = 19000.00.
+     * With rate 0.5 it gives 190 / (0.01 / 0.5) = 190 / 0.02 = 9500.00.
      */
     private void getMyWT() {
         if (moneyNumber.length() > 0 && mymoneyNumber.length() > 0 && !TextUtils.isEmpty(duihuan)) {
@@ -640,13 +640,13 @@ public class AssetForBackActivity extends BaseMvpActivity<IAssetActivityPersente
             BigDecimal data4 = new BigDecimal(moneyRatio);
             BigDecimal one = duiBigDecimal.divide(dui1, 20, BigDecimal.ROUND_DOWN);
             BigDecimal two = data2.multiply(duiBigDecimal.subtract(data3.divide(dui)));
-            // Both the ASCII and fullwidth yen signs count as ¥. A symbol that is neither ¥ nor RM
-            // leaves tvTwo and moneyTvTwo at their previous values.
+            // Both the ASCII and fullwidth yen signs count as ¥. Any other symbol converts with
+            // moneyRatio.
             if (moneyType.trim().equals("¥") || moneyType.trim().equals("￥")) {
                 BigDecimal data5 = two.divide(one, 2, BigDecimal.ROUND_DOWN);
                 tvTwo.setText(data5.toEngineeringString());
                 moneyTvTwo = data5.toEngineeringString();
-            } else if (moneyType.trim().equals("RM")) {
+            } else {
                 // The inner quotient keeps 20 places so that a rate giving a non-terminating
                 // quotient still yields a value. The final result is truncated to two decimals.
                 BigDecimal data5 = two.divide(one.divide(data4, 20, BigDecimal.ROUND_DOWN), 2, BigDecimal.ROUND_DOWN);
@@ -661,8 +661,8 @@ public class AssetForBackActivity extends BaseMvpActivity<IAssetActivityPersente
 
     /**
      * Computes mode 1 points with no ratio deduction. For example, 50 with duihuan 100 gives
-     * 5000.00, and with RM rate 0.5 it gives 2500.00. As in getMyWT, other symbols leave the
-     * previous values.
+     * 5000.00, and with RM rate 0.5 it gives 2500.00. As in getMyWT, every symbol but ¥ uses the
+     * rate.
      */
     private void getMyWTTwo() {
         if (moneyNumberTwo.length() > 0 && !TextUtils.isEmpty(duihuan)) {
@@ -675,7 +675,7 @@ public class AssetForBackActivity extends BaseMvpActivity<IAssetActivityPersente
                 BigDecimal data5 = data2.divide(one, 2, BigDecimal.ROUND_DOWN);
                 tvTwoTwo.setText(data5.toEngineeringString());
                 moneyTvTwo = data5.toEngineeringString();
-            } else if (moneyType.trim().equals("RM")) {
+            } else {
                 BigDecimal data5 = data2.divide(one.divide(data4, 20, BigDecimal.ROUND_DOWN), 2, BigDecimal.ROUND_DOWN);
                 tvTwoTwo.setText(data5.toEngineeringString());
                 moneyTvTwo = data5.toEngineeringString();
