@@ -17,6 +17,8 @@ import java.math.RoundingMode;
 public class ScrollingDigitalAnimation extends AppCompatTextView {
     private long duration = 1000;
     private ValueAnimator animator;
+    /** The posted start of the count, removed by the next setNumberString if it has not run yet. */
+    private Runnable pending;
 
     public ScrollingDigitalAnimation(Context context) {
         super(context);
@@ -34,6 +36,7 @@ public class ScrollingDigitalAnimation extends AppCompatTextView {
         if (animator != null) {
             animator.cancel();
         }
+        removeCallbacks(pending);
         final BigDecimal start;
         final BigDecimal end;
         try {
@@ -45,7 +48,7 @@ public class ScrollingDigitalAnimation extends AppCompatTextView {
         }
         final int scale = Math.max(0, end.scale());
         setText(start.setScale(scale, RoundingMode.DOWN).toPlainString());
-        post(() -> {
+        pending = () -> {
             animator = ValueAnimator.ofFloat(0f, 1f);
             animator.setDuration(duration);
             animator.addUpdateListener(animation -> {
@@ -54,6 +57,7 @@ public class ScrollingDigitalAnimation extends AppCompatTextView {
                 setText(fraction >= 1f ? to : value.setScale(scale, RoundingMode.DOWN).toPlainString());
             });
             animator.start();
-        });
+        };
+        post(pending);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -13,8 +14,10 @@ import com.cloud.payment.library_network.http.Constants;
 import com.cloud.payment.ui.activity.TopUpBonusPointsActivity;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 import java.math.BigDecimal;
+import java.time.Duration;
 
 import stubserver.Store;
 
@@ -42,6 +45,18 @@ public class AssetBonusActivityTest extends AppTest {
         AssetBonusActivity again = launch(AssetBonusActivity.class, null);
         waitFor(() -> "Collect 5.00".equals(again.btnMoney.getText().toString()));
         assertEquals("Today: 5.00", again.tvMoneyToday.getText().toString());
+    }
+
+    /** A value that is not a number, set before the count to an earlier one starts, stays on the label. */
+    @Test
+    public void aTextValueIsNotOverwrittenByAnEarlierCount() {
+        signIn("18000000033", "pass1234");
+        AssetBonusActivity activity = launch(AssetBonusActivity.class, null);
+        waitFor(() -> activity.tvBonus.length() > 0);
+        activity.tvBonus.setNumberString("0", "5.00");
+        activity.tvBonus.setNumberString("0", "--");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("--", activity.tvBonus.getText().toString());
     }
 
     @Test
