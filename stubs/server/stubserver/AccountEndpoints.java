@@ -209,8 +209,22 @@ public final class AccountEndpoints {
         return Reply.ok("Password reset");
     }
 
+    /**
+     * Changes the login password; hdtype "2" changes the payment password instead, whose old and new
+     * PIN come as typed and are kept as md5, as user/pbpay.do stores it.
+     */
     private static Reply changePassword(Request req) {
         Store.User u = req.user();
+        if ("2".equals(req.text("hdtype"))) {
+            if (req.text("password").isEmpty()) {
+                return Reply.illegal("Enter the old and the new payment password");
+            }
+            if (!req.store().checkPayPassword(u, WalletEndpoints.md5(req.text("oldpassword")))) {
+                return Reply.fail("Wrong old payment password");
+            }
+            req.store().setPayPassword(u, WalletEndpoints.md5(req.text("password")));
+            return Reply.ok("Payment password changed");
+        }
         String password = req.str("newpassword");
         if (password == null || password.isEmpty()) {
             return Reply.illegal("Enter the old and the new password");
