@@ -25,6 +25,7 @@ import com.umeng.message.UmengMessageHandler;
 import com.umeng.message.UmengNotificationClickHandler;
 import com.umeng.message.entity.UMessage;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -59,6 +60,10 @@ public class SelfPushUtils {
         @Override
         public Notification getNotification(Context context, UMessage msg) {
             LogUtil.ee("接收到友盟消息" + msg.custom);
+            // The SDK leaves extra null on a message that has no extras: it is read as empty.
+            if (msg.extra == null) {
+                msg.extra = new HashMap<>();
+            }
             // Logs every extra key and value before any of them are used.
             for (Map.Entry<String, String> entry : msg.extra.entrySet()) {
                 String key = entry.getKey();

@@ -41,7 +41,7 @@ public class SelfPushUtilsTest extends AppTest {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** A payment push with sound on is spoken and shown; one without sound is only shown. */
+    /** A payment push with sound on is spoken and shown; one without sound or without extras is only shown. */
     @Test
     public void paymentPushIsSpokenAndShown() {
         Context app = RuntimeEnvironment.getApplication();
@@ -50,12 +50,15 @@ public class SelfPushUtilsTest extends AppTest {
                 push("type", "109", "soundFlag", "0", "broadcast", "Silent 1.00"));
         PushAgent.getInstance(app).getMessageHandler().dealWithNotificationMessage(app,
                 push("type", "109", "soundFlag", "1", "broadcast", "Received 12.50"));
+        UMessage plain = push();
+        plain.extra = null;
+        PushAgent.getInstance(app).getMessageHandler().dealWithNotificationMessage(app, plain);
         // The speech engine reports that it is ready, as Android's engine does once bound.
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("[Received 12.50]", Shadows.shadowOf(tts).getSpokenTextList().toString());
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(2, Shadows.shadowOf(nm).size());
+        assertEquals(3, Shadows.shadowOf(nm).size());
     }
 
     /** A clicked notification opens the screen of its type; all but type 1 need a login. */
