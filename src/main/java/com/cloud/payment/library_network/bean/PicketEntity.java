@@ -10,6 +10,8 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * 接口返回数据格式
@@ -60,10 +62,16 @@ public class PicketEntity {
     }
 
     public String getData() {
-        // Every "null" substring is replaced with "\"\"", wherever it appears in the text. For
-        // example {"a":null} becomes {"a":""}. Throws NullPointerException when data was never
-        // set.
-        return data.replace("null", "\"\"");
+        // Every JSON null value is replaced with "\"\"", for example {"a":null} becomes {"a":""}.
+        // String values are copied as they are, so a "null" inside text stays. Throws
+        // NullPointerException when data was never set.
+        Matcher matcher = Pattern.compile("\"[^\"\\\\]*(?:\\\\.[^\"\\\\]*)*\"|null").matcher(data);
+        StringBuffer json = new StringBuffer();
+        while (matcher.find()) {
+            matcher.appendReplacement(json, matcher.group().equals("null") ? "\"\"" : "$0");
+        }
+        matcher.appendTail(json);
+        return json.toString();
     }
 
     public PicketEntity setData(String data) {

@@ -32,7 +32,7 @@ public class BankAddActivityTest extends AppTest {
         BankAddActivity screen = launch(BankAddActivity.class, new Intent().putExtra("stateString", "1"));
         assertEquals("Li Lei", screen.edBankUserName.getText().toString());
         screen.edBankName.setText("ICBC");
-        screen.edBankNameTwo.setText("Haidian branch");
+        screen.edBankNameTwo.setText("Amanullah Road branch");
         screen.edBankNumber.setText("6222021234567890");
         ExchangeIntegralActivityTest.click(screen.tvTitleYes);
         assertEquals(screen.getString(R.string.user_text_21), ShadowToast.getTextOfLatestToast());
@@ -53,7 +53,7 @@ public class BankAddActivityTest extends AppTest {
 
         BankAddActivity again = launch(BankAddActivity.class, new Intent().putExtra("stateString", "1"));
         waitFor(() -> "6222021234567890".equals(again.edBankNumber.getText().toString()));
-        assertEquals("Haidian branch", again.edBankNameTwo.getText().toString());
+        assertEquals("Amanullah Road branch", again.edBankNameTwo.getText().toString());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }
