@@ -190,6 +190,8 @@ public class ShopSearchLocationActivity extends BaseMvpActivity {
             adapter.setNewData(addresses);
         } catch (IOException e) {
             e.printStackTrace();
+            // plist was cleared above, so the rows of the last lookup go too.
+            adapter.setNewData(new ArrayList<>());
         }
     }
 

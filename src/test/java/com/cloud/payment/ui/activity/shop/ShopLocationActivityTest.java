@@ -5,8 +5,11 @@ import static com.cloud.payment.ui.activity.Taps.pause;
 import com.cloud.payment.AppTest;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.location.Address;
+import android.location.Geocoder;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.cloud.payment.R;
@@ -16,9 +19,16 @@ import com.google.gson.Gson;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.LinkedList;
+import java.util.List;
 import java.util.Locale;
 
 import stubserver.AccountEndpoints;
@@ -26,12 +36,34 @@ import stubserver.Store;
 
 public class ShopLocationActivityTest extends AppTest {
 
+    /** The platform Geocoder, answering each lookup by name with the next scripted answer. */
+    @Implements(Geocoder.class)
+    public static class ScriptedGeocoder {
+        static final LinkedList<Object> answers = new LinkedList<>();
+
+        @Implementation
+        @SuppressWarnings("unchecked")
+        protected List<Address> getFromLocationName(String name, int max) throws IOException {
+            Object answer = answers.poll();
+            if (answer instanceof IOException) throw (IOException) answer;
+            return (List<Address>) answer;
+        }
+    }
+
+    private static RecyclerView rows(Activity search) {
+        RecyclerView list = search.findViewById(R.id.shop_rv_search_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
     /**
-     * Outside +86 the tap opens the address search; the address it hands back (result 1023; the
-     * platform Geocoder finds nothing under Robolectric, so the pick is handed back as the search screen would) is
-     * given a detail and returned to the profile.
+     * Outside +86 the tap opens the address search. A lookup that fails (no network) leaves no
+     * rows from the earlier lookup; the address picked from the next one comes back (result 1023)
+     * with the typed name, is given a detail and returned to the profile.
      */
     @Test
+    @Config(shadows = ScriptedGeocoder.class)
     public void searchedAddressWithDetailIsReturned() {
         Store store = server.store();
         synchronized (store) {
@@ -45,7 +77,6 @@ public class ShopLocationActivityTest extends AppTest {
         found.setLatitude(3.139);
         found.setLongitude(101.687);
         found.setCountryName("Malaysia");
-        found.setFeatureName("Jalan Bukit Bintang");
 
         Intent intent = new Intent().putExtra("address", "").putExtra("shopName", "Noodle bar").putExtra("lat", "")
                 .putExtra("lng", "").putExtra("Country", "");
@@ -58,8 +89,17 @@ public class ShopLocationActivityTest extends AppTest {
         pause();
         ShadowActivity.IntentForResult started = Shadows.shadowOf(location).getNextStartedActivityForResult();
         assertEquals(ShopSearchLocationActivity.class.getName(), started.intent.getComponent().getClassName());
-        launch(ShopSearchLocationActivity.class, started.intent);
-        Shadows.shadowOf(location).receiveResult(started.intent, 1023, new Intent().putExtra("address", found));
+        ShopSearchLocationActivity search = launch(ShopSearchLocationActivity.class, started.intent);
+        ScriptedGeocoder.answers.addAll(Arrays.asList(Arrays.asList(found), new IOException("no network"),
+                Arrays.asList(found)));
+        type(search.findViewById(R.id.shop_edit_search), "Jalan");
+        assertEquals(1, rows(search).getAdapter().getItemCount());
+        type(search.findViewById(R.id.shop_edit_search), "Jalan B");
+        assertEquals(0, rows(search).getAdapter().getItemCount());
+        type(search.findViewById(R.id.shop_edit_search), "Jalan Bukit Bintang");
+        rows(search).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(1023, Shadows.shadowOf(search).getResultCode());
+        Shadows.shadowOf(location).receiveResult(started.intent, 1023, Shadows.shadowOf(search).getResultIntent());
         assertEquals("Jalan Bukit Bintang", ((TextView) location.findViewById(R.id.shop_et_location)).getText().toString());
 
         location.findViewById(R.id.location_btn_save).performClick();
