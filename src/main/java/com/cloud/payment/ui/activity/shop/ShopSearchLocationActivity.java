@@ -178,6 +178,10 @@ public class ShopSearchLocationActivity extends BaseMvpActivity {
         Geocoder geocoder = new Geocoder(this, Locale.getDefault());
         try {
             List<Address> addresses = geocoder.getFromLocationName(str, 5);
+            // The Geocoder may answer null when nothing matches.
+            if (addresses == null) {
+                addresses = new ArrayList<>();
+            }
             for (Address a : addresses) {
                 a.setFeatureName(str);
                 plist.add(a);

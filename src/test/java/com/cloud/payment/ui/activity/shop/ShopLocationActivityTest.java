@@ -59,8 +59,9 @@ public class ShopLocationActivityTest extends AppTest {
 
     /**
      * Outside +86 the tap opens the address search. A lookup that fails (no network) leaves no
-     * rows from the earlier lookup; the address picked from the next one comes back (result 1023)
-     * with the typed name, is given a detail and returned to the profile.
+     * rows from the earlier lookup, and one that finds nothing (null) lists nothing; the address
+     * picked from the next one comes back (result 1023) with the typed name, is given a detail and
+     * returned to the profile.
      */
     @Test
     @Config(shadows = ScriptedGeocoder.class)
@@ -90,11 +91,13 @@ public class ShopLocationActivityTest extends AppTest {
         ShadowActivity.IntentForResult started = Shadows.shadowOf(location).getNextStartedActivityForResult();
         assertEquals(ShopSearchLocationActivity.class.getName(), started.intent.getComponent().getClassName());
         ShopSearchLocationActivity search = launch(ShopSearchLocationActivity.class, started.intent);
-        ScriptedGeocoder.answers.addAll(Arrays.asList(Arrays.asList(found), new IOException("no network"),
+        ScriptedGeocoder.answers.addAll(Arrays.asList(Arrays.asList(found), new IOException("no network"), null,
                 Arrays.asList(found)));
         type(search.findViewById(R.id.shop_edit_search), "Jalan");
         assertEquals(1, rows(search).getAdapter().getItemCount());
         type(search.findViewById(R.id.shop_edit_search), "Jalan B");
+        assertEquals(0, rows(search).getAdapter().getItemCount());
+        type(search.findViewById(R.id.shop_edit_search), "Jalan Bu");
         assertEquals(0, rows(search).getAdapter().getItemCount());
         type(search.findViewById(R.id.shop_edit_search), "Jalan Bukit Bintang");
         rows(search).findViewHolderForAdapterPosition(0).itemView.performClick();
