@@ -157,8 +157,13 @@ public class FirstLevelRecommendationListActivity extends BaseMvpActivity<FirstL
             if (firstlevelRecommendationBeans != null) {
                 mList.addAll(firstlevelRecommendationBeans.getRecUserList());
                 refreshview.showRecy();
-                // A new adapter is built over the whole list on every page. The click handlers
-                // read mList by position, so they always see the current rows.
+                // Later pages go to the adapter the list already has, which keeps the scroll place.
+                if (pageNo > 1 && refreshview.getRecy().getAdapter() != null) {
+                    refreshview.getRecy().getAdapter().notifyDataSetChanged();
+                    return;
+                }
+                // Page 1 builds a new adapter over the whole list. The click handlers read mList
+                // by position, so they always see the current rows.
                 FirstLevelRecommendationAdapter firstLevelRecommendationAdapter = new FirstLevelRecommendationAdapter(this, mList);
                 refreshview.getRecy().setAdapter(firstLevelRecommendationAdapter);
                 firstLevelRecommendationAdapter.setOnItemClickListener((view, i) -> {

@@ -1,10 +1,16 @@
 package com.cloud.payment.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,6 +20,7 @@ import com.cloud.payment.view.weight.view.BaseRefreshView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import stubserver.ShopEndpoints;
 import stubserver.Store;
@@ -60,5 +67,42 @@ public class FirstLevelRecommendationListActivityTest extends AppTest {
 
         ((EditText) activity.findViewById(R.id.search_ed)).setText(merchant.mobile);
         waitFor(() -> list(activity).getAdapter().getItemCount() == 1);
+    }
+
+    /** Loading the next page (a pull up) leaves the rows the user scrolled to in view. */
+    @Test
+    public void loadingMoreKeepsTheScrolledPlace() {
+        Store.User me = signIn("13400000101", "abc123");
+        for (int i = 0; i < 15; i++) {
+            referred(me, String.valueOf(13400000110L + i));
+        }
+
+        FirstLevelRecommendationListActivity activity = launch(FirstLevelRecommendationListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FirstLevelRecommendationListActivity.class));
+        keepsPlaceOnLoadMore(activity);
+    }
+
+    /** Scrolls the first page of ten to its end and pulls up: the five more rows keep that place. */
+    private static void keepsPlaceOnLoadMore(Activity activity) {
+        BaseRefreshView refresh = activity.findViewById(R.id.refreshview);
+        RecyclerView rows = refresh.getRecy();
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
+        rows.scrollToPosition(9);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        LinearLayoutManager layout = (LinearLayoutManager) rows.getLayoutManager();
+        int first = layout.findFirstVisibleItemPosition();
+        assertTrue(first > 0);
+        pullUp(refresh.getSmartrefreshlayout());
+        waitFor(() -> rows.getAdapter().getItemCount() == 15);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(first, layout.findFirstVisibleItemPosition());
+    }
+
+    /** A finger drag upwards, as a user pulls the list's end to load more. */
+    private static void pullUp(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 400, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, 100, 0));
     }
 }
