@@ -173,8 +173,13 @@ public class ThreeLevelRecommendationListActivity extends BaseMvpActivity<ThreeL
             if (beans != null) {
                 mList.addAll(beans.getRecUserList());
                 refreshview.showRecy();
-                // A new adapter is created for each page. The long-press handler reads from mList,
-                // so positions index the shared list.
+                // Later pages go to the adapter the list already has, which keeps the scroll place.
+                if (pageNo > 1 && refreshview.getRecy().getAdapter() != null) {
+                    refreshview.getRecy().getAdapter().notifyDataSetChanged();
+                    return;
+                }
+                // Page 1 creates the adapter. The long-press handler reads from mList, so positions
+                // index the shared list.
                 FirstLevelRecommendationAdapter mFirstLevelRecommendationAdapter = new FirstLevelRecommendationAdapter(this, mList);
                 refreshview.getRecy().setAdapter(mFirstLevelRecommendationAdapter);
                 mFirstLevelRecommendationAdapter.setOnItemLongClickListener(new FirstLevelRecommendationAdapter.OnItemLongClickListener() {

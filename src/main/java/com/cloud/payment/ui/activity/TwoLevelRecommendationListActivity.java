@@ -137,8 +137,13 @@ public class TwoLevelRecommendationListActivity extends BaseMvpActivity<TwoLevel
             if (resp != null) {
                 mList.addAll(resp.getRecUserList());
                 refreshview.showRecy();
-                // The adapter is rebuilt for each page. Its listeners read mList by position, so
-                // they always see the current list.
+                // Later pages go to the adapter the list already has, which keeps the scroll place.
+                if (pageNo > 1 && refreshview.getRecy().getAdapter() != null) {
+                    refreshview.getRecy().getAdapter().notifyDataSetChanged();
+                    return;
+                }
+                // Page 1 builds the adapter. Its listeners read mList by position, so they always
+                // see the current list.
                 FirstLevelRecommendationAdapter mAdapter = new FirstLevelRecommendationAdapter(this, mList);
                 refreshview.getRecy().setAdapter(mAdapter);
                 mAdapter.setOnItemClickListener((view, position) -> {

@@ -69,17 +69,25 @@ public class FirstLevelRecommendationListActivityTest extends AppTest {
         waitFor(() -> list(activity).getAdapter().getItemCount() == 1);
     }
 
-    /** Loading the next page (a pull up) leaves the rows the user scrolled to in view. */
+    /** Loading the next page (a pull up) leaves the rows the user scrolled to in view, on every level. */
     @Test
     public void loadingMoreKeepsTheScrolledPlace() {
         Store.User me = signIn("13400000101", "abc123");
-        for (int i = 0; i < 15; i++) {
+        Store.User member = referred(me, "13400000110");
+        for (int i = 1; i < 15; i++) {
             referred(me, String.valueOf(13400000110L + i));
+        }
+        for (int i = 0; i < 15; i++) {
+            referred(member, String.valueOf(13400000130L + i));
         }
 
         FirstLevelRecommendationListActivity activity = launch(FirstLevelRecommendationListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FirstLevelRecommendationListActivity.class));
         keepsPlaceOnLoadMore(activity);
+        keepsPlaceOnLoadMore(launch(TwoLevelRecommendationListActivity.class,
+                new Intent(activity, TwoLevelRecommendationListActivity.class).putExtra("userId", member.id)));
+        keepsPlaceOnLoadMore(launch(ThreeLevelRecommendationListActivity.class,
+                new Intent(activity, ThreeLevelRecommendationListActivity.class).putExtra("userId", member.id)));
     }
 
     /** Scrolls the first page of ten to its end and pulls up: the five more rows keep that place. */
