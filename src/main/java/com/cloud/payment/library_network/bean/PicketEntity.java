@@ -26,6 +26,8 @@ public class PicketEntity {
     public static final String ERROR_FAIL = "20000";          // 接口 失败
     public static final String ERROR_ILLEGAL_PARAMETER = "30000";// 接口  非法参数
     public static final String ERROR_SERVER = "40000";       // 接口 服务器错误
+    /** A JSON string literal, escapes included, or a bare null; getData replaces only the latter. */
+    private static final Pattern STRING_OR_NULL = Pattern.compile("\"[^\"\\\\]*(?:\\\\.[^\"\\\\]*)*\"|null");
 
 
     public Object data_obj;
@@ -65,7 +67,7 @@ public class PicketEntity {
         // Every JSON null value is replaced with "\"\"", for example {"a":null} becomes {"a":""}.
         // String values are copied as they are, so a "null" inside text stays. Throws
         // NullPointerException when data was never set.
-        Matcher matcher = Pattern.compile("\"[^\"\\\\]*(?:\\\\.[^\"\\\\]*)*\"|null").matcher(data);
+        Matcher matcher = STRING_OR_NULL.matcher(data);
         StringBuffer json = new StringBuffer();
         while (matcher.find()) {
             matcher.appendReplacement(json, matcher.group().equals("null") ? "\"\"" : "$0");
